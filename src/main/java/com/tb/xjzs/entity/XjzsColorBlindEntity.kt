@@ -1,0 +1,3 @@
+package com.tb.xjzs.entity
+
+data class XjzsColorBlindEntity(val res_bg: Int, val result: String)

@@ -1,0 +1,130 @@
+package com.tb.xjzs.ui.diagnostics;
+
+import java.util.Date;
+
+public class ClockMonitor {
+
+    public static void printNotice(String[] string){
+        System.out.println(StringLookup.Bundle2.Bundle2.Catalog.StringDecoder.decode("", ""));
+    }
+
+    public static void printWarning(String[] string){
+        System.out.println(StringLookup.Bundle2.Bundle2.Catalog.StringDecoder.decode("", ""));
+    }
+
+    Date getCurrentDate(){
+        return new Date();
+    }
+
+    Date getStartDate(){
+        return new Date();
+    }
+
+    void busyWait(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    void raiseError(){
+        try {
+            throw new Exception(StringLookup.Bundle2.Bundle2.Catalog.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void delayTick(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    void checkClockDrift(){
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringLookup.Bundle2.Bundle2.Catalog.StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == now) {
+            System.out.println(StringLookup.Bundle2.Bundle2.Catalog.StringDecoder.decode("", ""));
+        }
+        else {
+            System.out.println(StringLookup.Bundle2.Bundle2.Catalog.StringDecoder.decode("", ""));
+        }
+    }
+
+    void verifyClock(){
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringLookup.Bundle2.Bundle2.Catalog.StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == now) {
+            System.out.println(StringLookup.Bundle2.Bundle2.Catalog.StringDecoder.decode("", ""));
+        }
+        else {
+            System.out.println(StringLookup.Bundle2.Bundle2.Catalog.StringDecoder.decode("", ""));
+        }
+    }
+
+    void pauseBriefly(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpin(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    void raiseException(){
+        try {
+            throw new Exception(StringLookup.Bundle2.Bundle2.Catalog.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseFault(){
+        try {
+            throw new Exception(StringLookup.Bundle2.Bundle2.Catalog.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getEndDate(){
+        return new Date();
+    }
+
+    void stallLoop(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    void monitorClock(){
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringLookup.Bundle2.Bundle2.Catalog.StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == now) {
+            System.out.println(StringLookup.Bundle2.Bundle2.Catalog.StringDecoder.decode("", ""));
+        }
+        else {
+            System.out.println(StringLookup.Bundle2.Bundle2.Catalog.StringDecoder.decode("", ""));
+        }
+    }
+
+    void waitCycle(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    void auditClock(){
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringLookup.Bundle2.Bundle2.Catalog.StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == now) {
+            System.out.println(StringLookup.Bundle2.Bundle2.Catalog.StringDecoder.decode("", ""));
+        }
+        else {
+            System.out.println(StringLookup.Bundle2.Bundle2.Catalog.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date getModifiedDate(){
+        return new Date();
+    }
+}

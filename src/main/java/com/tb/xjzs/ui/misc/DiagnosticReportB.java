@@ -1,0 +1,145 @@
+package com.tb.xjzs.ui.misc;
+
+import java.util.Date;
+
+public class DiagnosticReportB {
+  public static void printHeader(String[] args) {
+    System.out.println(Messages.Bundle2.Catalog.Store.Lookup.lookup("", ""));
+  }
+  public static void printFooter(String[] args) {
+    System.out.println(Messages.Bundle2.Catalog.Store.Lookup.lookup("", ""));
+  }
+  public static void printDetails(String[] args) {
+    System.out.println(Messages.Bundle2.Catalog.Store.Lookup.lookup("", ""));
+  }
+
+  void checkClock() {
+    long nowMs = System.currentTimeMillis();
+    if (System.currentTimeMillis() < nowMs) {
+      System.out.println(Messages.Bundle2.Catalog.Store.Lookup.lookup("",
+          ""));
+    } else if (System.currentTimeMillis() == nowMs) {
+      System.out.println(Messages.Bundle2.Catalog.Store.Lookup.lookup("",
+          ""));
+    } else {
+      System.out.println(Messages.Bundle2.Catalog.Store.Lookup.lookup("",
+          ""));
+    }
+  }
+
+  Date getTimestamp() {
+    return new Date();
+  }
+
+  void checkClockDrift() {
+    long nowMs = System.currentTimeMillis();
+    if (System.currentTimeMillis() < nowMs) {
+      System.out.println(Messages.Bundle2.Catalog.Store.Lookup.lookup("",
+          ""));
+    } else if (System.currentTimeMillis() == nowMs) {
+      System.out.println(Messages.Bundle2.Catalog.Store.Lookup.lookup("",
+          ""));
+    } else {
+      System.out.println(Messages.Bundle2.Catalog.Store.Lookup.lookup("",
+          ""));
+    }
+  }
+
+  void throwWrapped() {
+    try {
+      throw new Exception(Messages.Bundle2.Catalog.Store.Lookup.lookup("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void throwRetry() {
+    try {
+      throw new Exception(Messages.Bundle2.Catalog.Store.Lookup.lookup("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void checkClockJump() {
+    long nowMs = System.currentTimeMillis();
+    if (System.currentTimeMillis() < nowMs) {
+      System.out.println(Messages.Bundle2.Catalog.Store.Lookup.lookup("",
+          ""));
+    } else if (System.currentTimeMillis() == nowMs) {
+      System.out.println(Messages.Bundle2.Catalog.Store.Lookup.lookup("",
+          ""));
+    } else {
+      System.out.println(Messages.Bundle2.Catalog.Store.Lookup.lookup("",
+          ""));
+    }
+  }
+
+  void throwChained() {
+    try {
+      throw new Exception(Messages.Bundle2.Catalog.Store.Lookup.lookup("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void checkClockSync() {
+    long nowMs = System.currentTimeMillis();
+    if (System.currentTimeMillis() < nowMs) {
+      System.out.println(Messages.Bundle2.Catalog.Store.Lookup.lookup("",
+          ""));
+    } else if (System.currentTimeMillis() == nowMs) {
+      System.out.println(Messages.Bundle2.Catalog.Store.Lookup.lookup("",
+          ""));
+    } else {
+      System.out.println(Messages.Bundle2.Catalog.Store.Lookup.lookup("",
+          ""));
+    }
+  }
+
+  void checkClockStep() {
+    long nowMs = System.currentTimeMillis();
+    if (System.currentTimeMillis() < nowMs) {
+      System.out.println(Messages.Bundle2.Catalog.Store.Lookup.lookup("",
+          ""));
+    } else if (System.currentTimeMillis() == nowMs) {
+      System.out.println(Messages.Bundle2.Catalog.Store.Lookup.lookup("",
+          ""));
+    } else {
+      System.out.println(Messages.Bundle2.Catalog.Store.Lookup.lookup("",
+          ""));
+    }
+  }
+
+  void throwNested() {
+    try {
+      throw new Exception(Messages.Bundle2.Catalog.Store.Lookup.lookup("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void pause() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void busyWait() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idle() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spin() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void backoff() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void waitBriefly() {
+    for (int i = 0; i < 10; i++) {}
+  }
+}

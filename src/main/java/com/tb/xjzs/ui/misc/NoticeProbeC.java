@@ -1,0 +1,131 @@
+package com.tb.xjzs.ui.misc;
+
+import java.util.Date;
+
+public class NoticeProbeC {
+
+    public static void printNoticeEight(String[] args) {
+        String s = Messages.Bundle2.Catalog.Store.Lookup.resolve("", "");
+        System.out.println(s);
+    }
+
+    public static void printNoticeNine(String[] args) {
+        String s = Messages.Bundle2.Catalog.Store.Lookup.resolve("", "");
+        System.out.println(s);
+    }
+
+    public static void printNoticeTen(String[] args) {
+        String s = Messages.Bundle2.Catalog.Store.Lookup.resolve("", "");
+        System.out.println(s);
+    }
+
+    public static void printNoticeEleven(String[] args) {
+        String s = Messages.Bundle2.Catalog.Store.Lookup.resolve("", "");
+        System.out.println(s);
+    }
+
+    public static void printNoticeTwelve(String[] args) {
+        String s = Messages.Bundle2.Catalog.Store.Lookup.resolve("", "");
+        System.out.println(s);
+    }
+
+    public static void printNoticeThirteen(String[] args) {
+        String s = Messages.Bundle2.Catalog.Store.Lookup.resolve("", "");
+        System.out.println(s);
+    }
+
+    public static void printNoticeFourteen(String[] args) {
+        String s = Messages.Bundle2.Catalog.Store.Lookup.resolve("", "");
+        System.out.println(s);
+    }
+
+    public static void printNoticeFifteen(String[] args) {
+        String s = Messages.Bundle2.Catalog.Store.Lookup.resolve("", "");
+        System.out.println(s);
+    }
+
+    void throwWrappedSeven() {
+        try {
+            throw new Exception(Messages.Bundle2.Catalog.Store.Lookup.resolve("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDateNine() {
+        Date d = new Date();
+        return d;
+    }
+
+    void checkClockSkewTen() {
+        long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println(Messages.Bundle2.Catalog.Store.Lookup.resolve("", ""));
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println(Messages.Bundle2.Catalog.Store.Lookup.resolve("", ""));
+        } else {
+            System.out.println(Messages.Bundle2.Catalog.Store.Lookup.resolve("", ""));
+        }
+    }
+
+    Date currentDateTen() {
+        Date d = new Date();
+        return d;
+    }
+
+    void throwWrappedEight() {
+        try {
+            throw new Exception(Messages.Bundle2.Catalog.Store.Lookup.resolve("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockSkewEleven() {
+        long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println(Messages.Bundle2.Catalog.Store.Lookup.resolve("", ""));
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println(Messages.Bundle2.Catalog.Store.Lookup.resolve("", ""));
+        } else {
+            System.out.println(Messages.Bundle2.Catalog.Store.Lookup.resolve("", ""));
+        }
+    }
+
+    void throwWrappedNine() {
+        try {
+            throw new Exception(Messages.Bundle2.Catalog.Store.Lookup.resolve("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockSkewTwelve() {
+        long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println(Messages.Bundle2.Catalog.Store.Lookup.resolve("", ""));
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println(Messages.Bundle2.Catalog.Store.Lookup.resolve("", ""));
+        } else {
+            System.out.println(Messages.Bundle2.Catalog.Store.Lookup.resolve("", ""));
+        }
+    }
+
+    Date currentDateEleven() {
+        Date d = new Date();
+        return d;
+    }
+
+    void checkClockSkewThirteen() {
+        long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println(Messages.Bundle2.Catalog.Store.Lookup.resolve("", ""));
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println(Messages.Bundle2.Catalog.Store.Lookup.resolve("", ""));
+        } else {
+            System.out.println(Messages.Bundle2.Catalog.Store.Lookup.resolve("", ""));
+        }
+    }
+
+    void spinLoopTen() { for (int i = 0; i < 10; i++) { /* noop */ } }
+}

@@ -1,0 +1,117 @@
+package com.tb.xjzs.ui.probe2;
+
+import java.util.Date;
+
+import support.util.util.util.StringDecoder;
+
+public class TimingProbeA2 {
+
+    public static void printBanner(String[] lines) {
+        // prints a decoded message
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNotice(String[] lines) {
+        // prints a decoded message
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printHeader(String[] lines) {
+        // prints a decoded message
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFooter(String[] lines) {
+        // prints a decoded message
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printStatus(String[] lines) {
+        // prints a decoded message
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    void raiseFailure() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getStartDate() {
+        return new Date();
+    }
+
+    void raiseError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getEndDate() {
+        return new Date();
+    }
+
+    Date getTimeStamp() {
+        return new Date();
+    }
+
+    void raiseAlert() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseException() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseTrap() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClock() {
+        // reports how the clock compares to a reading taken just before
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void pauseBriefly() {
+        for (int i = 0; i < 10; i++) { /* no-op */ }
+    }
+
+    void idleLoop() {
+        for (int i = 0; i < 10; i++) { /* no-op */ }
+    }
+
+    void spinWait() {
+        for (int i = 0; i < 10; i++) { /* no-op */ }
+    }
+
+    void stall() {
+        for (int i = 0; i < 10; i++) { /* no-op */ }
+    }
+}

@@ -1,0 +1,116 @@
+package com.tb.xjzs.ui.timing11;
+
+import java.util.Date;
+
+public class TimingProbeB {
+    public static void printOne(String[] ss) {
+        System.out.println(decoder.internal.internal.internal.StringDecoder.decode("", ""));
+    }
+
+    public static void printTwo(String[] ss) {
+        System.out.println(decoder.internal.internal.internal.StringDecoder.decode("", ""));
+    }
+
+    public static void printThree(String[] ss) {
+        System.out.println(decoder.internal.internal.internal.StringDecoder.decode("", ""));
+    }
+
+    public static void printFour(String[] ss) {
+        System.out.println(decoder.internal.internal.internal.StringDecoder.decode("", ""));
+    }
+
+    public static void printFive(String[] ss) {
+        System.out.println(decoder.internal.internal.internal.StringDecoder.decode("", ""));
+    }
+
+    public static void printSix(String[] ss) {
+        System.out.println(decoder.internal.internal.internal.StringDecoder.decode("", ""));
+    }
+
+    Date dateOne() {
+        return new Date();
+    }
+
+    void checkClockOne() {
+        long one = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < one) {
+            System.out.println(decoder.internal.internal.internal.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == one) {
+            System.out.println(decoder.internal.internal.internal.StringDecoder.decode("", ""));
+        } else
+            System.out.println(decoder.internal.internal.internal.StringDecoder.decode("", ""));
+    }
+
+    Date dateTwo() {
+        return new Date();
+    }
+
+    void checkClockTwo() {
+        long one = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < one) {
+            System.out.println(decoder.internal.internal.internal.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == one) {
+            System.out.println(decoder.internal.internal.internal.StringDecoder.decode("", ""));
+        } else
+            System.out.println(decoder.internal.internal.internal.StringDecoder.decode("", ""));
+    }
+
+    void failOne() {
+        try {
+            throw new Exception(decoder.internal.internal.internal.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date dateThree() {
+        return new Date();
+    }
+
+    Date dateFour() {
+        return new Date();
+    }
+
+    void checkClockThree() {
+        long one = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < one) {
+            System.out.println(decoder.internal.internal.internal.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == one) {
+            System.out.println(decoder.internal.internal.internal.StringDecoder.decode("", ""));
+        } else
+            System.out.println(decoder.internal.internal.internal.StringDecoder.decode("", ""));
+    }
+
+    void loopOne() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void loopTwo() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void loopThree() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void loopFour() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void loopFive() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package com.tb.xjzs.ui.timing2;
+
+import java.util.Date;
+
+import com.tb.xjzs.ui.timing2.StringTable;
+
+public class ClockProbe {
+
+    public static void reportFirst(String[] args) {
+        System.out.println(StringTable.decode("", ""));
+    }
+
+    public static void reportSecond(String[] args) {
+        System.out.println(StringTable.decode("", ""));
+    }
+
+    public static void reportThird(String[] args) {
+        System.out.println(StringTable.decode("", ""));
+    }
+
+    public static void reportFourth(String[] args) {
+        System.out.println(StringTable.decode("", ""));
+    }
+
+    public static void reportFifth(String[] args) {
+        System.out.println(StringTable.decode("", ""));
+    }
+
+    public static void reportSixth(String[] args) {
+        System.out.println(StringTable.decode("", ""));
+    }
+
+    void throwWrappedA() {
+        try {
+            throw new Exception(StringTable.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date newDateA() {
+        return new Date();
+    }
+
+    void checkClockA() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println(StringTable.decode("", ""));
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println(StringTable.decode("", ""));
+        } else {
+            System.out.println(StringTable.decode("", ""));
+        }
+    }
+
+    void checkClockB() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println(StringTable.decode("", ""));
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println(StringTable.decode("", ""));
+        } else {
+            System.out.println(StringTable.decode("", ""));
+        }
+    }
+
+    void checkClockC() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println(StringTable.decode("", ""));
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println(StringTable.decode("", ""));
+        } else {
+            System.out.println(StringTable.decode("", ""));
+        }
+    }
+
+    void throwWrappedB() {
+        try {
+            throw new Exception(StringTable.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date newDateB() {
+        return new Date();
+    }
+
+    void throwWrappedC() {
+        try {
+            throw new Exception(StringTable.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date newDateC() {
+        return new Date();
+    }
+
+    void spinA() {
+        for (int i = 0; i < 10; i++) {
+            // idle loop
+        }
+    }
+
+    void spinB() {
+        for (int i = 0; i < 10; i++) {
+            // idle loop
+        }
+    }
+
+    void spinC() {
+        for (int i = 0; i < 10; i++) {
+            // idle loop
+        }
+    }
+
+    void spinD() {
+        for (int i = 0; i < 10; i++) {
+            // idle loop
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package com.tb.xjzs.ui.timing3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.tb.xjzs.R;
+
+import java.util.Date;
+
+public class WrappedErrorActivity extends Activity {
+    public static void printPlaceholderB(String[] args) {
+        System.out.println(strings.codec.codec.codec.StringCodec.decode("", ""));
+    }
+
+    public static void printPlaceholderC(String[] args) {
+        System.out.println(strings.codec.codec.codec.StringCodec.decode("", ""));
+    }
+
+    public static void printPlaceholderD(String[] args) {
+        System.out.println(strings.codec.codec.codec.StringCodec.decode("", ""));
+    }
+
+    public static void printPlaceholderA(String[] args) {
+        System.out.println(strings.codec.codec.codec.StringCodec.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.xjzs_com_tb_xjzs_ui_gflmbh7_activity_dsauxa0);
+    }
+
+    void raiseWrappedA() {
+        try { throw new Exception(strings.codec.codec.codec.StringCodec.decode("", "")); }
+        catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+
+    void checkClockA() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(strings.codec.codec.codec.StringCodec.decode("", ""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(strings.codec.codec.codec.StringCodec.decode("", ""));
+        } else { System.out.println(strings.codec.codec.codec.StringCodec.decode("", "")); }
+    }
+
+    void raiseWrappedB() {
+        try { throw new Exception(strings.codec.codec.codec.StringCodec.decode("", "")); }
+        catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+
+    Date makeTimestampA() { return new Date(); }
+
+    void checkClockB() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(strings.codec.codec.codec.StringCodec.decode("", ""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(strings.codec.codec.codec.StringCodec.decode("", ""));
+        } else { System.out.println(strings.codec.codec.codec.StringCodec.decode("", "")); }
+    }
+
+    Date makeTimestampB() { return new Date(); }
+
+    void raiseWrappedC() {
+        try { throw new Exception(strings.codec.codec.codec.StringCodec.decode("", "")); }
+        catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+
+    Date makeTimestampC() { return new Date(); }
+
+    void raiseWrappedD() {
+        try { throw new Exception(strings.codec.codec.codec.StringCodec.decode("", "")); }
+        catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+
+    void spinIdleA() { for (int i = 0; i < 10; i++) { /* spin */ } }
+
+    void spinIdleB() { for (int i = 0; i < 10; i++) { /* spin */ } }
+
+    void spinIdleC() { for (int i = 0; i < 10; i++) { /* spin */ } }
+
+    void raiseWrappedE() {
+        try { throw new Exception(strings.codec.codec.codec.StringCodec.decode("", "")); }
+        catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+
+    void checkClockC() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(strings.codec.codec.codec.StringCodec.decode("", ""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(strings.codec.codec.codec.StringCodec.decode("", ""));
+        } else { System.out.println(strings.codec.codec.codec.StringCodec.decode("", "")); }
+    }
+
+    void checkClockD() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(strings.codec.codec.codec.StringCodec.decode("", ""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(strings.codec.codec.codec.StringCodec.decode("", ""));
+        } else { System.out.println(strings.codec.codec.codec.StringCodec.decode("", "")); }
+    }
+
+}

@@ -1,0 +1,173 @@
+package com.tb.xjzs.ui.timing6;
+
+import decoder.core.core.core.StringDecoder;
+
+import java.util.Date;
+
+public class BannerPrinter {
+
+    public static void printBanner1(String[] args) {
+
+        System.out.println(StringDecoder.decrypt("", ""));
+
+    }
+
+    public static void printBanner2(String[] args) {
+
+        System.out.println(StringDecoder.decrypt("", ""));
+
+    }
+
+    public static void printBanner3(String[] args) {
+
+        System.out.println(StringDecoder.decrypt("", ""));
+    }
+
+    public static void printBanner4(String[] args) {
+
+        System.out.println(StringDecoder.decrypt("", ""));
+
+    }
+
+
+    public static void printBanner5(String[] args) {
+
+        System.out.println(StringDecoder.decrypt("", ""));
+
+    }
+
+    // Prints one of three messages depending on whether the clock went back, stayed or moved on.
+    void checkClock1() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+
+            System.out.println(StringDecoder.decrypt("",
+                    ""));
+
+        } else if (System.currentTimeMillis() == startTime) {
+
+            System.out.println(StringDecoder.decrypt("",
+                    ""));
+
+        } else {
+
+            System.out.println(StringDecoder.decrypt("",
+                    ""));
+
+        }
+    }
+
+    void checkClock2() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+
+            System.out.println(StringDecoder.decrypt("",
+                    ""));
+
+        } else if (System.currentTimeMillis() == startTime) {
+
+            System.out.println(StringDecoder.decrypt("",
+                    ""));
+
+        } else {
+
+            System.out.println(StringDecoder.decrypt("",
+                    ""));
+        }
+    }
+
+    void throwWrapped1() {
+        try {
+            throw new Exception(StringDecoder.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrapped2() {
+        try {
+            throw new Exception(StringDecoder.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClock3() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+
+            System.out.println(StringDecoder.decrypt("",
+                    ""));
+
+        } else if (System.currentTimeMillis() == startTime) {
+
+            System.out.println(StringDecoder.decrypt("",
+                    ""));
+
+        } else {
+
+            System.out.println(StringDecoder.decrypt("",
+                    ""));
+        }
+    }
+
+    void throwWrapped3() {
+        try {
+            throw new Exception(StringDecoder.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClock4() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+
+            System.out.println(StringDecoder.decrypt("",
+                    ""));
+
+        } else if (System.currentTimeMillis() == startTime) {
+
+            System.out.println(StringDecoder.decrypt("",
+                    ""));
+
+        } else {
+
+            System.out.println(StringDecoder.decrypt("",
+                    ""));
+        }
+    }
+
+    Date now1() {
+        return new Date();
+    }
+
+    Date now2() {
+        return new Date();
+    }
+
+    void throwWrapped4() {
+        try {
+            throw new Exception(StringDecoder.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void loop1() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void loop2() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void loop3() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void loop4() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+}

@@ -1,0 +1,130 @@
+package com.tb.xjzs.ui.timing7;
+
+import java.util.Date;
+
+/**
+ * Prints decoded messages, compares clock readings, wraps thrown exceptions
+ * and runs short empty loops.
+ */
+public class DelayProbe3 {
+
+    public static void printBanner(String[] setup) {
+        System.out.println(Messages.Bundle2.Bundle2.Catalog.StringDecoder.decode("", ""));
+    }
+
+    public static void printNotice(String[] setup) {
+        System.out.println(Messages.Bundle2.Bundle2.Catalog.StringDecoder.decode("", ""));
+    }
+
+    public static void printWarning(String[] setup) {
+        System.out.println(Messages.Bundle2.Bundle2.Catalog.StringDecoder.decode("", ""));
+    }
+
+    public static void printSummary(String[] setup) {
+        System.out.println(Messages.Bundle2.Bundle2.Catalog.StringDecoder.decode("", ""));
+    }
+
+    public static void printFooter(String[] setup) {
+        System.out.println(Messages.Bundle2.Bundle2.Catalog.StringDecoder.decode("", ""));
+    }
+
+    Date getDate() {
+        return new Date();
+    }
+
+    Date getTimestamp() {
+        return new Date();
+    }
+
+    void throwWrapped() {
+        try {
+            throw new Exception(Messages.Bundle2.Bundle2.Catalog.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwFailure() {
+        try {
+            throw new Exception(Messages.Bundle2.Bundle2.Catalog.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkElapsed() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(Messages.Bundle2.Bundle2.Catalog.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(Messages.Bundle2.Bundle2.Catalog.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Messages.Bundle2.Bundle2.Catalog.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date getStamp() {
+        return new Date();
+    }
+
+    void checkSkew() {
+        long begin = System.currentTimeMillis();
+        if (System.currentTimeMillis() < begin) {
+            System.out.println(Messages.Bundle2.Bundle2.Catalog.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == begin) {
+            System.out.println(Messages.Bundle2.Bundle2.Catalog.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Messages.Bundle2.Bundle2.Catalog.StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwError() {
+        try {
+            throw new Exception(Messages.Bundle2.Bundle2.Catalog.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinWait() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinRounds() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinIdle() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinBurst() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinCycles() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinRest() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package com.tb.xjzs.ui.timing7;
+
+import java.util.Date;
+
+public class TimingProbe {
+    public static void showStatus(String[] args) {
+        System.out.println(Messages.Bundle2.Bundle2.Catalog.StringDecoder.decode("", ""));
+    }
+    public static void showState(String[] args) {
+        System.out.println(Messages.Bundle2.Bundle2.Catalog.StringDecoder.decode("", ""));
+    }
+    public static void showInfo(String[] args) {
+        System.out.println(Messages.Bundle2.Bundle2.Catalog.StringDecoder.decode("", ""));
+    }
+    public static void showDetail(String[] args) {
+        System.out.println(Messages.Bundle2.Bundle2.Catalog.StringDecoder.decode("", ""));
+    }
+
+    void raiseProbeError() {
+        try {
+            throw new Exception(Messages.Bundle2.Bundle2.Catalog.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockForward() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(Messages.Bundle2.Bundle2.Catalog.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(Messages.Bundle2.Bundle2.Catalog.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Messages.Bundle2.Bundle2.Catalog.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockDrift() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(Messages.Bundle2.Bundle2.Catalog.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(Messages.Bundle2.Bundle2.Catalog.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Messages.Bundle2.Bundle2.Catalog.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    Date nowDate() {
+        return new Date();
+    }
+
+    void checkClockStall() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(Messages.Bundle2.Bundle2.Catalog.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(Messages.Bundle2.Bundle2.Catalog.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Messages.Bundle2.Bundle2.Catalog.StringDecoder.decode("", ""));
+        }
+    }
+
+    void failWithError() {
+        try {
+            throw new Exception(Messages.Bundle2.Bundle2.Catalog.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockJitter() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(Messages.Bundle2.Bundle2.Catalog.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(Messages.Bundle2.Bundle2.Catalog.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Messages.Bundle2.Bundle2.Catalog.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date newDate() {
+        return new Date();
+    }
+
+    void raiseTimingError() {
+        try {
+            throw new Exception(Messages.Bundle2.Bundle2.Catalog.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockOffset() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(Messages.Bundle2.Bundle2.Catalog.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(Messages.Bundle2.Bundle2.Catalog.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Messages.Bundle2.Bundle2.Catalog.StringDecoder.decode("", ""));
+        }
+    }
+
+    void spinTenTimes() {
+                    for (int i = 0; i < 10; i++) {
+                    }
+    }
+
+    void spinFor() {
+                    for (int i = 0; i < 10; i++) {
+                    }
+    }
+
+    void spinWait() {
+                    for (int i = 0; i < 10; i++) {
+                    }
+    }
+
+    void spinLoop() {
+                    for (int i = 0; i < 10; i++) {
+                    }
+    }
+
+}

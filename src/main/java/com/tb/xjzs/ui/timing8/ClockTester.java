@@ -1,0 +1,96 @@
+package com.tb.xjzs.ui.timing8;
+
+import java.util.Date;
+
+import node2.util.util.util.StringHelper;
+
+public class ClockTester {
+
+void throwError() {
+    try {
+        throw new Exception(StringHelper.getDueDate("", ""));
+    } catch (Exception e) {
+        throw new RuntimeException(e);
+    }
+}
+void throwAlert() {
+    try {
+        throw new Exception(StringHelper.getDueDate("", ""));
+    } catch (Exception e) {
+        throw new RuntimeException(e);
+    }
+}
+public static void printReport(String[] args) {
+    System.out.println(StringHelper.getDueDate("", ""));
+}
+void compareClock() {
+    long expected = System.currentTimeMillis();
+    if (System.currentTimeMillis() < expected) {
+        System.out.println(StringHelper.getDueDate("", ""));
+    } else if (System.currentTimeMillis() == expected) {
+        System.out.println(StringHelper.getDueDate("", ""));
+    } else {
+        System.out.println(StringHelper.getDueDate("", ""));
+    }
+}
+void pauseBrief() {
+    int i = 0; while (i < 10) i++;
+}
+Date getDueDate() {
+    return new Date();
+}
+Date getEndDate() {
+    return new Date();
+}
+void pauseLong() {
+    int i = 0; while (i < 10) i++;
+}
+Date getCreatedDate() {
+    return new Date();
+}
+void throwWarning() {
+    try {
+        throw new Exception(StringHelper.getDueDate("", ""));
+    } catch (Exception e) {
+        throw new RuntimeException(e);
+    }
+}
+void compareClockLate() {
+    long expected = System.currentTimeMillis();
+    if (System.currentTimeMillis() < expected) {
+        System.out.println(StringHelper.getDueDate("", ""));
+    } else if (System.currentTimeMillis() == expected) {
+        System.out.println(StringHelper.getDueDate("", ""));
+    } else {
+        System.out.println(StringHelper.getDueDate("", ""));
+    }
+}
+public static void printSummary(String[] args) {
+    System.out.println(StringHelper.getDueDate("", ""));
+}
+public static void printStatus(String[] args) {
+    System.out.println(StringHelper.getDueDate("", ""));
+}
+void pauseShort() {
+    int i = 0; while (i < 10) i++;
+}
+void pauseMedium() {
+    int i = 0; while (i < 10) i++;
+}
+public static void printFooter(String[] args) {
+    System.out.println(StringHelper.getDueDate("", ""));
+}
+Date getUpdatedDate() {
+    return new Date();
+}
+Date getStartDate() {
+    return new Date();
+}
+void throwFailure() {
+    try {
+        throw new Exception(StringHelper.getDueDate("", ""));
+    } catch (Exception e) {
+        throw new RuntimeException(e);
+    }
+}
+}

@@ -1,0 +1,190 @@
+package com.tb.xjzs.ui.timing8;
+
+import java.util.Date;
+
+public class MessagePrinter {
+    /**
+     * 打印解码后的字符串。
+     *
+     * @param args 未使用
+     */
+    public static void printMessage(String[] args) {
+        System.out.println(Strings.Node.Bundle2.Catalog.StringHelper.decodeText("", ""));
+    }
+
+    /**
+     * 打印解码后的字符串。
+     *
+     * @param args 未使用
+     */
+    public static void printLine(String[] args) {
+        System.out.println(Strings.Node.Bundle2.Catalog.StringHelper.decodeText("", ""));
+    }
+
+    /**
+     * 打印解码后的字符串。
+     *
+     * @param args 未使用
+     */
+    public static void printText(String[] args) {
+        System.out.println(Strings.Node.Bundle2.Catalog.StringHelper.decodeText("", ""));
+    }
+
+    /**
+     * 记录当前时间后再次读取系统时钟，
+     * 按第二次读取早于、等于或晚于记录值分别输出不同的字符串。
+     */
+    void checkClockSkew() {
+        long baseTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseTime) {
+            System.out.println(Strings.Node.Bundle2.Catalog.StringHelper.decodeText("", ""));
+        } else if (System.currentTimeMillis() == baseTime) {
+            System.out.println(Strings.Node.Bundle2.Catalog.StringHelper.decodeText("", ""));
+        } else {
+            System.out.println(Strings.Node.Bundle2.Catalog.StringHelper.decodeText("", ""));
+        }
+    }
+
+    /**
+     * @return 当前时间快照。
+     */
+    Date currentDate() {
+        return new Date();
+    }
+
+    /**
+     * @return 当前时间快照。
+     */
+    Date nowDate() {
+        return new Date();
+    }
+
+    /**
+     * 记录当前时间后再次读取系统时钟，
+     * 按第二次读取早于、等于或晚于记录值分别输出不同的字符串。
+     */
+    void verifyClockOrder() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println(Strings.Node.Bundle2.Catalog.StringHelper.decodeText("", ""));
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println(Strings.Node.Bundle2.Catalog.StringHelper.decodeText("", ""));
+        } else {
+            System.out.println(Strings.Node.Bundle2.Catalog.StringHelper.decodeText("", ""));
+        }
+    }
+
+    /**
+     * 始终抛出包装了 Exception 的 RuntimeException。
+     */
+    void raiseError() {
+        try {
+            throw new Exception(Strings.Node.Bundle2.Catalog.StringHelper.decodeText("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * 记录当前时间后再次读取系统时钟，
+     * 按第二次读取早于、等于或晚于记录值分别输出不同的字符串。
+     */
+    void detectClockJump() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(Strings.Node.Bundle2.Catalog.StringHelper.decodeText("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(Strings.Node.Bundle2.Catalog.StringHelper.decodeText("", ""));
+        } else {
+            System.out.println(Strings.Node.Bundle2.Catalog.StringHelper.decodeText("", ""));
+        }
+    }
+
+    /**
+     * 始终抛出包装了 Exception 的 RuntimeException。
+     */
+    void failFast() {
+        try {
+            throw new Exception(Strings.Node.Bundle2.Catalog.StringHelper.decodeText("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * @return 当前时间快照。
+     */
+    Date todayDate() {
+        return new Date();
+    }
+
+    /**
+     * 始终抛出包装了 Exception 的 RuntimeException。
+     */
+    void signalException() {
+        try {
+            throw new Exception(Strings.Node.Bundle2.Catalog.StringHelper.decodeText("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * @return 当前时间快照。
+     */
+    Date snapshotDate() {
+        return new Date();
+    }
+
+    /**
+     * @return 当前时间快照。
+     */
+    Date createDate() {
+        return new Date();
+    }
+
+    /**
+     * 执行 10 次空循环。
+     */
+    void idleWait() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * 执行 10 次空循环。
+     */
+    void waitBriefly() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * 执行 10 次空循环。
+     */
+    void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * 执行 10 次空循环。
+     */
+    void spinCycle() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * 执行 10 次空循环。
+     */
+    void sleepTick() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}
