@@ -17,7 +17,7 @@ import Strings.Config.Bundle2.Bundle2.Catalog.PolicyUrls
 @Route(path = "/main/aboutowns")
 class KnowOurFragment : PuFragment() {
 
-    private fun initViews() {
+    override fun initViews() {
         requireView().findViewById<ImageView>(R.id.iv_back).setOnClickListener {
             router.goBack()
         }
@@ -46,7 +46,6 @@ class KnowOurFragment : PuFragment() {
 
     override fun onInit() {
         super.onInit()
-        initViews()
     }
 
     override fun onDestroyView() {

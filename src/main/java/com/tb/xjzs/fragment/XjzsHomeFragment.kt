@@ -26,11 +26,10 @@ class XjzsHomeFragment : PuFragment() {
 
     override fun onViewReady() {
         super.onViewReady()
-        initViews()
         bindClickListeners()
     }
 
-    private fun initViews() {
+    override fun initViews() {
     }
 
     // Each entry icon opens its own route through the host activity

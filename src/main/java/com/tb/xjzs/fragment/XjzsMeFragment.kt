@@ -48,7 +48,7 @@ class XjzsMeFragment: PuFragment() {
         }
 
         binding.contactUsIcon.setOnClickListener {
-            XjzsContactDialog.show2(requireActivity())
+            XjzsContactDialog.show(requireActivity())
         }
     }
 

@@ -10,7 +10,6 @@ import androidx.annotation.RequiresApi
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.mate.push.utils.PuFragment
-import com.google.mate.push.utils.navigate
 import com.rensarix.hxxji.databinding.XjzsFragmentTestVisionResultBinding
 import com.tb.xjzs.entity.XjzsEyeEntity
 import Strings.Bundle2.Bundle2.Catalog.StringDecoder

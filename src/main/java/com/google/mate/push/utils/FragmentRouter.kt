@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 import com.alibaba.android.arouter.launcher.ARouter
@@ -77,7 +78,7 @@ object FragmentRouter {
      */
     fun navigate(path: String, params: Map<String, Any> = emptyMap(), tag: String = "") {
         activity?.let { activity ->
-            buildFragment(path, params)?.let { newFragment ->
+            buildFragment(path, params)?.also { newFragment ->
                 if (activity.supportFragmentManager.backStackEntryCount == 0) {
                     activity.supportFragmentManager.beginTransaction()
                         .replace(android.R.id.content, newFragment)
@@ -254,4 +255,36 @@ object FragmentRouter {
         }
         return result
     }
+
+    /** Shows the page of [path] in [activity], over the pages already there. */
+    fun open(activity: FragmentActivity, path: String, params: Map<String, Any> = emptyMap()) {
+        (activity as? AppCompatActivity)?.let { this.activity = it }
+        showFragment(path, params)
+    }
+
+    /** Pops the back stack to [tag] with [flags], as [popBackStackTo] does. */
+    fun navigate(tag: String, flags: Int) = popBackStackTo(tag, flags)
+
+    fun back() = goBack()
+
+    fun closePage() = goBack()
+
+    fun handleBack() = goBack()
+
+    /** Builds the view of the top page again. */
+    fun reload() {
+        val fragment = findTopFragment() ?: return
+        activity?.supportFragmentManager?.beginTransaction()?.detach(fragment)?.attach(fragment)?.commitAllowingStateLoss()
+    }
 }
+
+/** Replaces the pages with the home page of [path]. */
+fun FragmentRouter.openHome(path: String) = navigate(path)
+
+/** Opens the page of [path] over the current one. */
+fun FragmentRouter.openPage(path: String, params: Map<String, Any> = emptyMap()) = showFragment(path, params)
+
+@JvmName("openPageWith")
+fun openPage(router: FragmentRouter, path: String, params: Map<String, Any> = emptyMap()) = router.openPage(path, params)
+
+fun FragmentRouter.show(path: String, params: Map<String, Any>) = showFragment(path, params)

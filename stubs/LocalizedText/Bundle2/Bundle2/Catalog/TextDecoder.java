@@ -1,0 +1,13 @@
+// Stand-in for a class that hides this app's strings and is not in the checkout: each method
+// returns its first argument and decodes nothing.
+package LocalizedText.Bundle2.Bundle2.Catalog;
+
+public final class TextDecoder {
+    public static String decode(String text, String key) {
+        return text;
+    }
+
+    public static String getString(String text, String key) {
+        return text;
+    }
+}
