@@ -54,7 +54,7 @@ object NotchHelper {
         loadClass(StringDecoder.decode("", ""))
         val dimensions = cls?.getMethod(StringDecoder.decode("", ""))?.
         invoke(cls) as IntArray
-        if (dimensions.size == 2) dimensions[2] else 0
+        if (dimensions.size == 2) dimensions[1] else 0
     } catch (e: Exception) { 0 }
 
     private fun getSystemInt(key: String, context: Context?): Int = if (isManufacturer()) {
