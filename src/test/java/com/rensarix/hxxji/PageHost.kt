@@ -11,7 +11,7 @@ fun <T : Fragment> hostInMainActivity(page: T): Pair<MainActivity, T> {
     activity.supportFragmentManager.beginTransaction()
         .add(android.R.id.content, page)
         .addToBackStack(page.javaClass.name)
-        .commitNow()
+        .commit()
     shadowOf(Looper.getMainLooper()).idle()
     return activity to page
 }
