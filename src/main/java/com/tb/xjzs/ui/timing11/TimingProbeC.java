@@ -2,6 +2,8 @@ package com.tb.xjzs.ui.timing11;
 
 import java.util.Date;
 
+import shared.text.text.text.StringDecoder;
+
 public class TimingProbeC {
     public static void printOne(String[] ss) {
         System.out.println(decoder.internal.internal.internal.StringDecoder.decode("", ""));
@@ -117,6 +119,215 @@ public class TimingProbeC {
     void loopThree() {
         for (int i = 0; i < 10; i++) {
 
+        }
+    }
+
+    public static void printAlert(String[] _unused42) {
+        System.out.println(
+                StringDecoder.decode(
+                        "",
+                        ""));
+    }
+
+    public static void printCaution(String[] _unused42) {
+        System.out.println(
+                StringDecoder.decode(
+                        "",
+                        ""));
+    }
+
+    public static void printReport(String[] _unused42) {
+        System.out.println(
+                StringDecoder.decode(
+                        "",
+                        ""));
+    }
+
+    public static void printLog(String[] _unused42) {
+        System.out.println(
+                StringDecoder.decode(
+                        "",
+                        ""));
+    }
+
+    void checkClockSkewOne() {
+
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(
+                    StringDecoder.decode(
+                            "",
+                            ""));
+        }
+        else if (System.currentTimeMillis() == start) {
+            System.out.println(
+                    StringDecoder.decode(
+                            "",
+                            ""));
+        } else {
+            System.out.println(
+                    StringDecoder.decode(
+                            "",
+                            ""));
+        }
+    }
+
+    Date getLastUpdateDate() {
+      return new Date();
+    }
+
+    Date getLastCheckDate() {
+        return new Date();
+      }
+
+    Date getLastSyncDate() {
+        return new Date();
+      }
+
+    void throwAlertFailure() {
+        try {
+            throw new Exception(
+                    StringDecoder.decode(
+                            "",
+                            ""));
+        } 
+
+        catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+
+    }
+
+    void throwCautionFailure() {
+        try {
+            throw new Exception(
+                    StringDecoder.decode(
+                            "",
+                            ""));
+        } 
+    
+    catch (Exception ex) {
+        throw new RuntimeException(ex);
+    }
+
+    }
+
+    void throwReportFailure() {
+        try {
+            throw new Exception(
+                    StringDecoder.decode(
+                            "",
+                            ""));
+        } 
+
+        catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+
+    }
+
+    void throwLogFailure() {
+        try {
+            throw new Exception(
+                    StringDecoder.decode(
+                            "",
+                            ""));
+        } 
+        catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+
+    }
+
+    void checkClockSkewTwo() {
+
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(
+                    StringDecoder.decode(
+                            "",
+                            ""));
+        }
+        else if (System.currentTimeMillis() == start) {
+            System.out.println(
+                    StringDecoder.decode(
+                            "",
+                            ""));
+        } else {
+            System.out.println(
+                    StringDecoder.decode(
+                            "",
+                            ""));
+        }
+    }
+
+    void checkClockSkewThree() {
+
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(
+                    StringDecoder.decode(
+                            "",
+                            ""));
+        }
+        else if (System.currentTimeMillis() == start) {
+            System.out.println(
+                    StringDecoder.decode(
+                            "",
+                            ""));
+        } else {
+            System.out.println(
+                    StringDecoder.decode(
+                            "",
+                            ""));
+        }
+    }
+
+    void checkClockSkewFour() {
+
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(
+                    StringDecoder.decode(
+                            "",
+                            ""));
+        }
+        else if (System.currentTimeMillis() == start) {
+            System.out.println(
+                    StringDecoder.decode(
+                            "",
+                            ""));
+        } else {
+            System.out.println(
+                    StringDecoder.decode(
+                            "",
+                            ""));
+        }
+    }
+
+void throwFallbackError() {
+    try {
+        throw new Exception(
+                StringDecoder.decode(
+                        "",
+                        ""));
+    } catch (Exception ex) {
+        throw new RuntimeException(ex);
+    }
+}
+
+    void spinPassOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPassTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPassThree() {
+        for (int i = 0; i < 10; i++) {
         }
     }
 }

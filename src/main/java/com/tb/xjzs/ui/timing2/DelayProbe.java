@@ -2,6 +2,8 @@ package com.tb.xjzs.ui.timing2;
 
 import java.util.Date;
 
+import com.tb.xjzs.ui.timing2.StringTable;
+
 public class DelayProbe {
     void spinA() {
         for (int i = 0; i < 10; i++) {
@@ -131,5 +133,70 @@ public class DelayProbe {
 
     public static void printNoticeB(String[] args) {
         System.out.println(Bundle2.Catalog.Catalog.Catalog.StringDecoder.decode("",""));
+    }
+
+    public static void reportFirst(String[] args) {
+        System.out.println(StringTable.decode("", ""));
+    }
+
+    public static void reportSecond(String[] args) {
+        System.out.println(StringTable.decode("", ""));
+    }
+
+    public static void reportThird(String[] args) {
+        System.out.println(StringTable.decode("", ""));
+    }
+
+    Date newDateA() {
+        return new Date();
+    }
+
+    Date newDateB() {
+        return new Date();
+    }
+
+    Date newDateC() {
+        return new Date();
+    }
+
+    void checkClockC() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println(StringTable.decode("", ""));
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println(StringTable.decode("", ""));
+        } else {
+            System.out.println(StringTable.decode("", ""));
+        }
+    }
+
+    void checkClockD() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println(StringTable.decode("", ""));
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println(StringTable.decode("", ""));
+        } else {
+            System.out.println(StringTable.decode("", ""));
+        }
+    }
+
+    Date newDateD() {
+        return new Date();
+    }
+
+    Date newDateE() {
+        return new Date();
+    }
+
+    void checkClockE() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println(StringTable.decode("", ""));
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println(StringTable.decode("", ""));
+        } else {
+            System.out.println(StringTable.decode("", ""));
+        }
     }
 }

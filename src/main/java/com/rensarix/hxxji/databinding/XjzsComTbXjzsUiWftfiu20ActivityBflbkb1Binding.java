@@ -14,15 +14,14 @@ import com.rensarix.hxxji.R;
 
 import Strings.Bundle2.Bundle2.Catalog.StringDecoder;
 
-public final class SeventhTextActivityBinding implements ViewBinding {
+public final class XjzsComTbXjzsUiWftfiu20ActivityBflbkb1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private SeventhTextActivityBinding(@NonNull LinearLayout rootView,
-      @NonNull TextView textView) {
+  private XjzsComTbXjzsUiWftfiu20ActivityBflbkb1Binding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -34,15 +33,14 @@ public final class SeventhTextActivityBinding implements ViewBinding {
   }
 
   @NonNull
-  public static SeventhTextActivityBinding inflate(
-      @NonNull LayoutInflater inflater) {
+  public static XjzsComTbXjzsUiWftfiu20ActivityBflbkb1Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static SeventhTextActivityBinding inflate(
-      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.xjzs_com_tb_xjzs_ui_vdddce4_activity_gqandb1, parent, false);
+  public static XjzsComTbXjzsUiWftfiu20ActivityBflbkb1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.xjzs_com_tb_xjzs_ui_wftfiu20_activity_bflbkb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,12 +48,12 @@ public final class SeventhTextActivityBinding implements ViewBinding {
   }
 
   @NonNull
-  public static SeventhTextActivityBinding bind(@NonNull View rootView) {
+  public static XjzsComTbXjzsUiWftfiu20ActivityBflbkb1Binding bind(@NonNull View rootView) {
     TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
     if (textView == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
     }
-    return new SeventhTextActivityBinding((LinearLayout) rootView, textView);
+    return new XjzsComTbXjzsUiWftfiu20ActivityBflbkb1Binding((LinearLayout) rootView, textView);
   }
 }

@@ -14,14 +14,14 @@ import com.rensarix.hxxji.R;
 
 import Strings.Bundle2.Bundle2.Catalog.StringDecoder;
 
-public final class SecondTextActivityBinding implements ViewBinding {
+public final class XjzsComTbXjzsUiUasidl11ActivityZbifmd3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private SecondTextActivityBinding(@NonNull LinearLayout rootView,
+  private XjzsComTbXjzsUiUasidl11ActivityZbifmd3Binding(@NonNull LinearLayout rootView,
       @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
@@ -34,15 +34,15 @@ public final class SecondTextActivityBinding implements ViewBinding {
   }
 
   @NonNull
-  public static SecondTextActivityBinding inflate(
+  public static XjzsComTbXjzsUiUasidl11ActivityZbifmd3Binding inflate(
       @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static SecondTextActivityBinding inflate(
+  public static XjzsComTbXjzsUiUasidl11ActivityZbifmd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.xjzs_com_tb_xjzs_ui_uasidl11_activity_kbgfuc2, parent, false);
+    View root = inflater.inflate(R.layout.xjzs_com_tb_xjzs_ui_uasidl11_activity_zbifmd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,12 +50,12 @@ public final class SecondTextActivityBinding implements ViewBinding {
   }
 
   @NonNull
-  public static SecondTextActivityBinding bind(@NonNull View rootView) {
+  public static XjzsComTbXjzsUiUasidl11ActivityZbifmd3Binding bind(@NonNull View rootView) {
     TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
     if (textView == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
     }
-    return new SecondTextActivityBinding((LinearLayout) rootView, textView);
+    return new XjzsComTbXjzsUiUasidl11ActivityZbifmd3Binding((LinearLayout) rootView, textView);
   }
 }

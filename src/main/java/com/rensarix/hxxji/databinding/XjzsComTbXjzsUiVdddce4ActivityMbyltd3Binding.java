@@ -14,14 +14,14 @@ import com.rensarix.hxxji.R;
 
 import Strings.Bundle2.Bundle2.Catalog.StringDecoder;
 
-public final class FirstTextActivityBinding implements ViewBinding {
+public final class XjzsComTbXjzsUiVdddce4ActivityMbyltd3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private FirstTextActivityBinding(@NonNull LinearLayout rootView,
+  private XjzsComTbXjzsUiVdddce4ActivityMbyltd3Binding(@NonNull LinearLayout rootView,
       @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
@@ -34,15 +34,15 @@ public final class FirstTextActivityBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FirstTextActivityBinding inflate(
+  public static XjzsComTbXjzsUiVdddce4ActivityMbyltd3Binding inflate(
       @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static FirstTextActivityBinding inflate(
+  public static XjzsComTbXjzsUiVdddce4ActivityMbyltd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.xjzs_com_tb_xjzs_ui_uasidl11_activity_hodcrb1, parent, false);
+    View root = inflater.inflate(R.layout.xjzs_com_tb_xjzs_ui_vdddce4_activity_mbyltd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,12 +50,12 @@ public final class FirstTextActivityBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FirstTextActivityBinding bind(@NonNull View rootView) {
+  public static XjzsComTbXjzsUiVdddce4ActivityMbyltd3Binding bind(@NonNull View rootView) {
     TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
     if (textView == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
     }
-    return new FirstTextActivityBinding((LinearLayout) rootView, textView);
+    return new XjzsComTbXjzsUiVdddce4ActivityMbyltd3Binding((LinearLayout) rootView, textView);
   }
 }

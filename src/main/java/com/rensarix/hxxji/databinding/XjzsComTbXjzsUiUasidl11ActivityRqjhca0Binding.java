@@ -14,14 +14,14 @@ import com.rensarix.hxxji.R;
 
 import Strings.Bundle2.Bundle2.Catalog.StringDecoder;
 
-public final class SixthTextActivityBinding implements ViewBinding {
+public final class XjzsComTbXjzsUiUasidl11ActivityRqjhca0Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private SixthTextActivityBinding(@NonNull LinearLayout rootView,
+  private XjzsComTbXjzsUiUasidl11ActivityRqjhca0Binding(@NonNull LinearLayout rootView,
       @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
@@ -34,15 +34,15 @@ public final class SixthTextActivityBinding implements ViewBinding {
   }
 
   @NonNull
-  public static SixthTextActivityBinding inflate(
+  public static XjzsComTbXjzsUiUasidl11ActivityRqjhca0Binding inflate(
       @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static SixthTextActivityBinding inflate(
+  public static XjzsComTbXjzsUiUasidl11ActivityRqjhca0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.xjzs_com_tb_xjzs_ui_vdddce4_activity_egeizc2, parent, false);
+    View root = inflater.inflate(R.layout.xjzs_com_tb_xjzs_ui_uasidl11_activity_rqjhca0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,12 +50,12 @@ public final class SixthTextActivityBinding implements ViewBinding {
   }
 
   @NonNull
-  public static SixthTextActivityBinding bind(@NonNull View rootView) {
+  public static XjzsComTbXjzsUiUasidl11ActivityRqjhca0Binding bind(@NonNull View rootView) {
     TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
     if (textView == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
     }
-    return new SixthTextActivityBinding((LinearLayout) rootView, textView);
+    return new XjzsComTbXjzsUiUasidl11ActivityRqjhca0Binding((LinearLayout) rootView, textView);
   }
 }

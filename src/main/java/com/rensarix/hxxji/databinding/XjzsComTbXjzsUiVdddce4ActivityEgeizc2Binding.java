@@ -14,14 +14,15 @@ import com.rensarix.hxxji.R;
 
 import Strings.Bundle2.Bundle2.Catalog.StringDecoder;
 
-public final class NinthTextActivityBinding implements ViewBinding {
+public final class XjzsComTbXjzsUiVdddce4ActivityEgeizc2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private NinthTextActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private XjzsComTbXjzsUiVdddce4ActivityEgeizc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -33,14 +34,15 @@ public final class NinthTextActivityBinding implements ViewBinding {
   }
 
   @NonNull
-  public static NinthTextActivityBinding inflate(@NonNull LayoutInflater inflater) {
+  public static XjzsComTbXjzsUiVdddce4ActivityEgeizc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static NinthTextActivityBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.xjzs_com_tb_xjzs_ui_wftfiu20_activity_bflbkb1, parent, false);
+  public static XjzsComTbXjzsUiVdddce4ActivityEgeizc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.xjzs_com_tb_xjzs_ui_vdddce4_activity_egeizc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,12 +50,12 @@ public final class NinthTextActivityBinding implements ViewBinding {
   }
 
   @NonNull
-  public static NinthTextActivityBinding bind(@NonNull View rootView) {
+  public static XjzsComTbXjzsUiVdddce4ActivityEgeizc2Binding bind(@NonNull View rootView) {
     TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
     if (textView == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
     }
-    return new NinthTextActivityBinding((LinearLayout) rootView, textView);
+    return new XjzsComTbXjzsUiVdddce4ActivityEgeizc2Binding((LinearLayout) rootView, textView);
   }
 }

@@ -14,14 +14,14 @@ import com.rensarix.hxxji.R;
 
 import Strings.Bundle2.Bundle2.Catalog.StringDecoder;
 
-public final class FifthTextActivityBinding implements ViewBinding {
+public final class XjzsComTbXjzsUiUasidl11ActivityKbgfuc2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private FifthTextActivityBinding(@NonNull LinearLayout rootView,
+  private XjzsComTbXjzsUiUasidl11ActivityKbgfuc2Binding(@NonNull LinearLayout rootView,
       @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
@@ -34,15 +34,15 @@ public final class FifthTextActivityBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FifthTextActivityBinding inflate(
+  public static XjzsComTbXjzsUiUasidl11ActivityKbgfuc2Binding inflate(
       @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static FifthTextActivityBinding inflate(
+  public static XjzsComTbXjzsUiUasidl11ActivityKbgfuc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.xjzs_com_tb_xjzs_ui_vdddce4_activity_cctmza0, parent, false);
+    View root = inflater.inflate(R.layout.xjzs_com_tb_xjzs_ui_uasidl11_activity_kbgfuc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,12 +50,12 @@ public final class FifthTextActivityBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FifthTextActivityBinding bind(@NonNull View rootView) {
+  public static XjzsComTbXjzsUiUasidl11ActivityKbgfuc2Binding bind(@NonNull View rootView) {
     TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
     if (textView == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
     }
-    return new FifthTextActivityBinding((LinearLayout) rootView, textView);
+    return new XjzsComTbXjzsUiUasidl11ActivityKbgfuc2Binding((LinearLayout) rootView, textView);
   }
 }
