@@ -18,7 +18,7 @@ class XjzsBeginDialog : DialogFragment() {
     private var mode = 1
 
 
-    companion object Launcher {
+    companion object launcher {
         fun show(activity: FragmentActivity, mode: Int, onConfirm: (() -> Unit)? = null) {
              XjzsBeginDialog().also {
             it.onConfirm = onConfirm

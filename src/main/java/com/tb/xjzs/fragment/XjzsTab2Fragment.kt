@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.mate.push.utils.FragmentRouter
 import com.google.mate.push.utils.PuFragment
+import com.google.mate.push.utils.openPage
 import com.rensarix.hxxji.databinding.XjzsFragmentTab2Binding
 import com.tb.xjzs.dialog.XjzsBeginDialog
 
@@ -33,15 +34,15 @@ class XjzsTab2Fragment : PuFragment() {
     }
 
     private fun initClicks() {
-        binding.icon1.setOnClickListener { clickIcon1() }
-        binding.icon2.setOnClickListener { clickIcon2() }
-        binding.icon3.setOnClickListener { clickIcon3() }
-        binding.icon4.setOnClickListener { clickIcon4() }
-        binding.icon5.setOnClickListener { clickIcon5() }
-        binding.icon6.setOnClickListener { clickIcon6() }
-        binding.icon7.setOnClickListener { clickIcon7() }
-        binding.icon8.setOnClickListener { clickIcon8() }
-        binding.knowledgeIcon.setOnClickListener { clickKnowledge() }
+        binding.iv1.setOnClickListener { clickIcon1() }
+        binding.iv2.setOnClickListener { clickIcon2() }
+        binding.iv3.setOnClickListener { clickIcon3() }
+        binding.iv4.setOnClickListener { clickIcon4() }
+        binding.iv5.setOnClickListener { clickIcon5() }
+        binding.iv6.setOnClickListener { clickIcon6() }
+        binding.iv7.setOnClickListener { clickIcon7() }
+        binding.iv8.setOnClickListener { clickIcon8() }
+        binding.ivKnowledge.setOnClickListener { clickKnowledge() }
     }
 
     private fun clickIcon1() {
