@@ -23,8 +23,8 @@ import Strings.Bundle2.Bundle2.Catalog.StringDecoder
 
 /**
  * The home, tab 2 and me pages hosted in MainActivity. Their paths are hidden strings ("") and
- * ARouter has no route tables here, so a click reaches FragmentRouter.showFragment (lastShowTime
- * moves to the click's time) and nothing opens.
+ * ARouter has no route tables here, so a click reaches FragmentRouter.showFragment (it sets lastShowTime)
+ * and nothing opens: the page list stays the same.
  */
 @RunWith(RobolectricTestRunner::class)
 class XjzsTabPagesTest {
