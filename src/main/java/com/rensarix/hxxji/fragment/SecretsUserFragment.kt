@@ -14,8 +14,8 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.mate.push.utils.PuFragment
 import com.rensarix.hxxji.R
+import com.rensarix.hxxji.databinding.FragmentMineSecretsBinding
 import kotlin.jvm.JvmField
-import kotlinx.android.synthetic.main.fragment_mine_secrets.*
 
 @Route(path = "/main/secretuser")
 class SecretsUserFragment : PuFragment() {
@@ -24,7 +24,9 @@ class SecretsUserFragment : PuFragment() {
     @JvmField
     var url: String = ""
 
-    private fun initViews() {
+    private val contentView get() = FragmentMineSecretsBinding.bind(requireView()).contentWebView
+
+    override fun initViews() {
         view?.findViewById<ImageView>(R.id.iv_back)?.setOnClickListener {
             router.goBack()
         }
@@ -48,7 +50,6 @@ class SecretsUserFragment : PuFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        initViews()
     }
 
     override fun onBackPressed(): Boolean {
