@@ -26,43 +26,43 @@ public final class XjzsFragmentTestVisionBinding implements ViewBinding {
   public final FrameLayout flMain;
 
   @NonNull
-  public final ImageView ivDown;
+  public final ImageView downArrow;
 
   @NonNull
-  public final ImageView ivLeft;
+  public final ImageView leftArrow;
 
   @NonNull
-  public final ImageView ivRight;
+  public final ImageView rightArrow;
 
   @NonNull
-  public final ImageView ivTest;
+  public final ImageView testImage;
 
   @NonNull
-  public final ImageView ivUp;
+  public final ImageView upArrow;
 
   @NonNull
-  public final Toolbar tbTitle;
+  public final Toolbar titleBar;
 
   @NonNull
-  public final TextView tvEnd;
+  public final TextView endText;
 
   @NonNull
   public final AppCompatTextView tvHint;
 
   @NonNull
-  public final TextView tvLeftEye;
+  public final TextView leftEyeText;
 
   @NonNull
-  public final TextView tvRightEye;
+  public final TextView rightEyeText;
 
   @NonNull
-  public final TextView tvTestCorrect;
+  public final TextView correctText;
 
   @NonNull
-  public final TextView tvTestError;
+  public final TextView errorText;
 
   @NonNull
-  public final TextView tvVision;
+  public final TextView visionText;
 
   private XjzsFragmentTestVisionBinding(@NonNull LinearLayout rootView,
       @NonNull FrameLayout flMain, @NonNull ImageView ivDown, @NonNull ImageView ivLeft,
@@ -72,19 +72,19 @@ public final class XjzsFragmentTestVisionBinding implements ViewBinding {
       @NonNull TextView tvTestError, @NonNull TextView tvVision) {
     this.rootView = rootView;
     this.flMain = flMain;
-    this.ivDown = ivDown;
-    this.ivLeft = ivLeft;
-    this.ivRight = ivRight;
-    this.ivTest = ivTest;
-    this.ivUp = ivUp;
-    this.tbTitle = tbTitle;
-    this.tvEnd = tvEnd;
+    this.downArrow = ivDown;
+    this.leftArrow = ivLeft;
+    this.rightArrow = ivRight;
+    this.testImage = ivTest;
+    this.upArrow = ivUp;
+    this.titleBar = tbTitle;
+    this.endText = tvEnd;
     this.tvHint = tvHint;
-    this.tvLeftEye = tvLeftEye;
-    this.tvRightEye = tvRightEye;
-    this.tvTestCorrect = tvTestCorrect;
-    this.tvTestError = tvTestError;
-    this.tvVision = tvVision;
+    this.leftEyeText = tvLeftEye;
+    this.rightEyeText = tvRightEye;
+    this.correctText = tvTestCorrect;
+    this.errorText = tvTestError;
+    this.visionText = tvVision;
   }
 
   @Override

@@ -92,7 +92,7 @@ public final class ColorDaoImpl implements XjzsColorDao {
   }
 
   @Override
-  public Object insertColors(final List<XjzsColorEntity> entities,
+  public Object insertAll(final List<XjzsColorEntity> entities,
       Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override

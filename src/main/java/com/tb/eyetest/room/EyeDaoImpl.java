@@ -115,7 +115,7 @@ public final class EyeDaoImpl implements XjzsEyeDao {
   }
 
   @Override
-  public Object insertEyes(final List<XjzsEyeEntity> entities, Continuation<? super Unit> continuation) {
+  public Object insertAll(final List<XjzsEyeEntity> entities, Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {

@@ -75,7 +75,7 @@ class XjzsTestVisionFragment : PuFragment() {
                 rightCount, wrongCount,
                 System.currentTimeMillis(),
             )
-            XjzsDatabase.getInstance().eyeDao().insert(entity)
+            XjzsDatabase.getInstance().eyeDao().insertEye(entity)
 
             getRouter().goBack()
             getRouter().show(StringDecoder.decode("", ""), mapOf(StringDecoder.decode("", "") to entity))
