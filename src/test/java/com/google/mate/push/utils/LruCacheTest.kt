@@ -1,14 +1,11 @@
 package com.google.mate.push.utils
 
-import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class LruCacheTest {
@@ -42,7 +39,7 @@ class LruCacheTest {
         val cache = cache(5)
         cache.put("a", 1)
         cache.put("b", 2)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(5) // LruCache stamps entries with the wall clock
         val cutoff = System.currentTimeMillis()
         cache.get("a")
         cache.put("c", 3)
