@@ -10,13 +10,11 @@ import com.google.mate.push.utils.PuActivity
  * what the int is for is hidden with its name.
  */
 class WebViewActivity : PuActivity() {
-    @JvmField
-    var url = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         @Suppress("DEPRECATION")
-        intent.extras?.let { extras -> extras.keySet().map { extras.get(it) } }?.filterIsInstance<String>()?.firstOrNull()?.let { url = it }
+        val url = intent.extras?.let { extras -> extras.keySet().map { extras.get(it) } }?.filterIsInstance<String>()?.firstOrNull() ?: ""
         setContentView(WebView(this).also { it.loadUrl(url) })
     }
 }
