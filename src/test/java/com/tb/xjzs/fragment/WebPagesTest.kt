@@ -10,6 +10,8 @@ import com.rensarix.hxxji.fragment.WebFirstFragment
 import com.rensarix.hxxji.fragment.WebSecondFragment
 import com.rensarix.hxxji.hostInMainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -81,5 +83,22 @@ class WebPagesTest {
         shadowOf(page.webView).lastEvaluatedJavascriptCallback.onReceiveValue("\"\"")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0, activity.supportFragmentManager.backStackEntryCount)
+    }
+
+    @Test
+    fun theThirdWebPageBuildsItsViewAgainWhenItsBridgeAnswersReload() {
+        val (activity, page) = hostInMainActivity(XjzsThirdWebFragment())
+        val oldView = page.requireView()
+        val oldWeb = page.webView
+
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The page answers with the hidden reload value ("" with the stand-ins).
+        shadowOf(oldWeb).lastEvaluatedJavascriptCallback.onReceiveValue("\"\"")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertNotSame(oldView, page.requireView())
+        assertTrue(shadowOf(oldWeb).wasDestroyCalled())
+        assertEquals(page.sourceUrl, shadowOf(page.webView).lastLoadedUrl)
     }
 }

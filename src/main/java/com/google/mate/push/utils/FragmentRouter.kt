@@ -274,7 +274,9 @@ object FragmentRouter {
     /** Builds the view of the top page again. */
     fun reload() {
         val fragment = findTopFragment() ?: return
-        activity?.supportFragmentManager?.beginTransaction()?.detach(fragment)?.attach(fragment)?.commitAllowingStateLoss()
+        val manager = activity?.supportFragmentManager ?: return
+        manager.beginTransaction().detach(fragment).commitNowAllowingStateLoss()
+        manager.beginTransaction().attach(fragment).commitNowAllowingStateLoss()
     }
 }
 
