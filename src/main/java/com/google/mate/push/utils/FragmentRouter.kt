@@ -83,7 +83,7 @@ object FragmentRouter {
                     activity.supportFragmentManager.beginTransaction()
                         .replace(android.R.id.content, newFragment)
                         .commitAllowingStateLoss()
-                } else if (tag.isNotEmpty()) {
+                } else {
                     popBackStackTo(tag, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                     showFragment(path, params, animate = false)
                 }
@@ -93,7 +93,7 @@ object FragmentRouter {
 
     /** 导航回到前一个 Fragment。 */
     fun goBack() {
-        if (!activity!!.isDestroyed) {
+        if (activity?.isDestroyed == false) {
             activity?.supportFragmentManager?.popBackStack()
         }
     }
