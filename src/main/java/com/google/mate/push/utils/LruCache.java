@@ -76,6 +76,18 @@ public class LruCache<K, V>
             newEntry.timestamp = System.currentTimeMillis();
             newEntry.weight = weight;
 
+            Iterator<Entry<K, V>> iterator = this.entries.iterator();
+            while (iterator.hasNext())
+            {
+                Entry<K, V> e = iterator.next();
+                //to allow for null key maps
+                if (e != null && ((key == null && e.key == null) || (key != null && key.equals(e.key))))
+                {
+                    iterator.remove();
+                    this.size = this.size - e.weight;
+                    break;
+                }
+            }
             this.entries.add(0, newEntry);
             this.size = this.size + weight;
             while (this.size > this.maxSize)
