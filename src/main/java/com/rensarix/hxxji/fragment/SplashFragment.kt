@@ -2,6 +2,7 @@ package com.rensarix.hxxji.fragment
 
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -15,6 +16,9 @@ import Strings.Bundle2.Bundle2.Catalog.StringDecoder
 
 @Route(path = "/main/splash")
 class SplashFragment : PuFragment() {
+
+    private val handler = Handler(Looper.getMainLooper())
+    private val navigateRunnable = Runnable { navigateToHome() }
 
     private fun navigateToHome() {
         router.openHome(Constants.homePath())
@@ -48,12 +52,11 @@ class SplashFragment : PuFragment() {
             ex.printStackTrace()
         }
 
-        Handler().postDelayed({
-            navigateToHome()
-        }, 4 * 1000L)
+        handler.postDelayed(navigateRunnable, 4 * 1000L)
     }
 
     override fun onDestroyView() {
+        handler.removeCallbacks(navigateRunnable)
         super.onDestroyView()
     }
 
