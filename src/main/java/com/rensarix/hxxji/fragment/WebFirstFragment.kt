@@ -44,6 +44,7 @@ class WebFirstFragment : PuFragment() {
 
         if (NetworkUtils.isNetworkAvailable()) {
             showProgress()
+            requireView().findViewById<WVJBWebView>(R.id.webview).reload()
         } else {
             showToast(R.string.net_error_tryagain)
         }
@@ -132,7 +133,7 @@ class WebFirstFragment : PuFragment() {
                     request: WebResourceRequest?,
                     error: WebResourceError?
                 ) {
-                    showNetError()
+                    if (request?.isForMainFrame != false) showNetError()
                 }
 
                 override fun onReceivedError(
