@@ -44,6 +44,7 @@ class WebSecondFragment : PuFragment() {
 
         if (NetworkUtils.isNetworkAvailable()) {
             showProgress()
+            requireView().findViewById<WVJBWebView>(R.id.webview).reload()
         } else {
             showToast(R.string.net_error_tryagain)
         }
@@ -125,7 +126,7 @@ class WebSecondFragment : PuFragment() {
                     request: WebResourceRequest?,
                     error: WebResourceError?
                 ) {
-                    showNetError()
+                    if (request?.isForMainFrame != false) showNetError()
                 }
 
                 override fun onReceivedError(
