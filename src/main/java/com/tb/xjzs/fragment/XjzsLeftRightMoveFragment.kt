@@ -107,7 +107,7 @@ class XjzsLeftRightMoveFragment : PuFragment() {
 
     private fun startCountdownTimer() {
         timeCountDown.start(
-            seconds = 2,
+            seconds = 60,
             scope = lifecycleScope,
             onTick = { binding.timeText.text = SecondsFormatter.format(it).toString() },
             onFinish = {
