@@ -48,6 +48,7 @@ class XjzsThirdWebFragment : PuFragment() {
             }
 
             fragment.showLoading()
+            fragment.requireView().findViewById<WVJBWebView>(com.rensarix.hxxji.R.id.webview).reload()
         }
 
     }
@@ -118,7 +119,9 @@ class XjzsThirdWebFragment : PuFragment() {
                     request: WebResourceRequest?,
                     error: WebResourceError?
                 ) {
-                    onLoadError(this@XjzsThirdWebFragment)
+                    if (request?.isForMainFrame != false) {
+                        onLoadError(this@XjzsThirdWebFragment)
+                    }
                 }
 
                 override fun onReceivedError(
