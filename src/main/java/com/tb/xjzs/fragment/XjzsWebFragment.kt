@@ -86,7 +86,7 @@ class XjzsWebFragment : PuFragment() {
                     request: WebResourceRequest?,
                     error: WebResourceError?
                 ) {
-                    showNetError()
+                    if (request?.isForMainFrame != false) showNetError()
                 }
 
                 override fun onReceivedError(
@@ -112,6 +112,7 @@ class XjzsWebFragment : PuFragment() {
             .setOnClickListener {
                 if (NetworkUtils.isNetworkAvailable()) {
                     showLoading()
+                    requireView().findViewById<WVJBWebView>(R.id.webview).reload()
                 } else {
                     showToast(com.tb.xjzs.R.string.net_error_tryagain)
                 }
