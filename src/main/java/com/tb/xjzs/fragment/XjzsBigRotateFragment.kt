@@ -42,7 +42,7 @@ class XjzsBigRotateFragment : PuFragment() {
 
     private fun startCountdownTimer() {
         timeCountDown.start(
-            seconds = 2,
+            seconds = 60,
             scope = lifecycleScope,
             onTick = { binding.time.text = SecondsFormatter.format(it) },
             onFinish = {

@@ -60,7 +60,7 @@ class XjzsCloseMoveFragment : PuFragment() {
 
     private fun startCountdownTimer() {
         timeCountDown.start(
-            seconds = 2,
+            seconds = 60,
             scope = lifecycleScope,
             onTick = { binding.tvTime.text = SecondsFormatter.format(it) },
             onFinish = {

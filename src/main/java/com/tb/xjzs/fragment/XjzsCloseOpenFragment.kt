@@ -43,7 +43,7 @@ open class XjzsCloseOpenFragment : PuFragment() {
 
     private fun startCountdownTimer() {
         timeCountDown.start(
-            seconds = 2,
+            seconds = 60,
             scope = lifecycleScope,
             onTick = { binding.tvTime.text = SecondsFormatter.format(it) },
             onFinish = {

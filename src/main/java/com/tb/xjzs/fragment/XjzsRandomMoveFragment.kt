@@ -75,7 +75,7 @@ class XjzsRandomMoveFragment : PuFragment() {
 
     private fun startCountdownTimer() {
         timeCountDown.start(
-            seconds = 2,
+            seconds = 60,
             scope = lifecycleScope,
             onTick = { binding.tvTime.text = SecondsFormatter.format(it) },
             onFinish = {

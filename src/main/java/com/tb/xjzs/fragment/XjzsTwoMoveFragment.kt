@@ -104,7 +104,7 @@ class XjzsTwoMoveFragment : PuFragment() {
 
     private fun startCountdownTimer() {
         timeCountDown.start(
-            customTotalSeconds = 2,
+            customTotalSeconds = 60,
             lifecycleScope = lifecycleScope,
             onTick = { seconds -> binding.timeText.text = SecondsFormatter.format(seconds) },
             onFinished = {

@@ -124,7 +124,7 @@ class XjzsUpDownMoveFragment : PuFragment() {
 
     private fun startCountdownTimer() {
         timeCountDown.start(
-            customTotalSeconds = 2,
+            customTotalSeconds = 60,
             lifecycleScope = lifecycleScope,
             onTick = { seconds ->
                 // Update timer display

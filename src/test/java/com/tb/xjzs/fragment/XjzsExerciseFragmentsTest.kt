@@ -20,8 +20,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
+import kotlin.math.abs
 
-/** The eye-exercise pages hosted in MainActivity: what moves, the 2 s countdown, the finish dialog and back. */
+/** The eye-exercise pages hosted in MainActivity: what moves, the 60 s countdown, the finish dialog and back. */
 @RunWith(RobolectricTestRunner::class)
 class XjzsExerciseFragmentsTest {
 
@@ -39,14 +40,14 @@ class XjzsExerciseFragmentsTest {
         val (activity, _) = hostInMainActivity(page)
         idle(112)
         val view = page.requireView()
-        assertEquals("00:02", view.findViewById<TextView>(R.id.tv_time).text.toString())
+        assertEquals("01:00", view.findViewById<TextView>(R.id.tv_time).text.toString())
         val before = probe(view)
         idle(1008)
         assertNotEquals(before, probe(view))
-        assertEquals("00:01", view.findViewById<TextView>(R.id.tv_time).text.toString())
+        assertEquals("00:59", view.findViewById<TextView>(R.id.tv_time).text.toString())
         assertNull(activity.supportFragmentManager.findFragmentByTag(XjzsFinishDialog::class.java.simpleName))
 
-        idle(1008)
+        idle(59_008)
         val dialog = activity.supportFragmentManager.findFragmentByTag(XjzsFinishDialog::class.java.simpleName) as XjzsFinishDialog
         val stopped = probe(view)
         idle(1008)
@@ -83,10 +84,12 @@ class XjzsExerciseFragmentsTest {
     fun closeMoveMovesTheEyeTowardTheLitArrow() {
         exercise(XjzsCloseMoveFragment()) { view ->
             val eye = view.findViewById<View>(R.id.iv_eye)
-            assertEquals(1f, view.findViewById<View>(R.id.iv_up).alpha)
-            assertEquals(0.3f, view.findViewById<View>(R.id.iv_down).alpha)
-            assertEquals(0f, eye.translationX)
-            eye.translationY
+            val arrows = listOf(R.id.iv_up, R.id.iv_right, R.id.iv_down, R.id.iv_left).map { view.findViewById<View>(it).alpha }
+            assertEquals(3, arrows.count { it == 0.3f })
+            // The eye is off the centre only toward the lit arrow: up, right, down or left.
+            val (dx, dy) = listOf(0f to -1f, 1f to 0f, 0f to 1f, -1f to 0f)[arrows.indexOf(1f)]
+            assertEquals(abs(eye.translationX) + abs(eye.translationY), eye.translationX * dx + eye.translationY * dy)
+            eye.translationX to eye.translationY
         }
     }
 
