@@ -2,8 +2,10 @@ package com.tb.xjzs.fragment
 
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
+import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.webkit.WebResourceRequest
 import com.google.mate.push.utils.PuFragment
 import com.rensarix.hxxji.R
 import com.rensarix.hxxji.fragment.WebFirstFragment
@@ -28,6 +30,15 @@ class WebPagesTest {
 
     private fun PuFragment.viewOf(id: Int) = requireView().findViewById<View>(id)
 
+    private val imageRequest = object : WebResourceRequest {
+        override fun getUrl() = Uri.parse("https://example.com/logo.png")
+        override fun isForMainFrame() = false
+        override fun isRedirect() = false
+        override fun hasGesture() = false
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    }
+
     @Test
     fun webPageLoadsItsUrl() {
         // ARouter's generated injector fills the @Autowired url on a device; none exists here, so the test sets it.
@@ -51,6 +62,10 @@ class WebPagesTest {
             shadowOf(web).webChromeClient.onProgressChanged(web, 100)
             assertEquals(View.GONE, progress.visibility)
 
+            shadowOf(web).webViewClient.onReceivedError(web, imageRequest, null)
+            assertEquals(View.GONE, netError.visibility)
+            assertEquals(View.VISIBLE, web.visibility)
+
             shadowOf(web).webViewClient.onReceivedError(web, null, null)
             assertEquals(View.VISIBLE, netError.visibility)
             assertEquals(View.GONE, web.visibility)
@@ -66,6 +81,7 @@ class WebPagesTest {
             netError.performClick()
             assertEquals(View.GONE, netError.visibility)
             assertEquals(View.VISIBLE, progress.visibility)
+            assertEquals(1, shadowOf(web).reloadInvocations)
             shadowOf(web).webChromeClient.onProgressChanged(web, 100)
             assertEquals(View.VISIBLE, web.visibility)
         }
