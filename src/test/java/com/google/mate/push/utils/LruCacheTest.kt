@@ -35,6 +35,17 @@ class LruCacheTest {
     }
 
     @Test
+    fun puttingAKeyAgainReplacesItsEntry() {
+        val cache = cache(2)
+        cache.put("a", 1)
+        cache.put("a", 2)
+        assertEquals(1, cache.size())
+        cache.put("b", 3)
+        assertEquals(listOf<String>(), evicted)
+        assertEquals(2, cache.get("a"))
+    }
+
+    @Test
     fun evictOlderThanDropsEntriesNotUsedSinceTheCutoff() {
         val cache = cache(5)
         cache.put("a", 1)
