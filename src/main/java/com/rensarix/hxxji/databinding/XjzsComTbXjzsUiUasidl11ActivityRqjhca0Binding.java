@@ -51,7 +51,7 @@ public final class XjzsComTbXjzsUiUasidl11ActivityRqjhca0Binding implements View
 
   @NonNull
   public static XjzsComTbXjzsUiUasidl11ActivityRqjhca0Binding bind(@NonNull View rootView) {
-    TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
+    TextView textView = rootView.findViewById(R.id.tv_text);
     if (textView == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));

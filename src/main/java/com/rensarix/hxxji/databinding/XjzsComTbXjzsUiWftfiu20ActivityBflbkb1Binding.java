@@ -49,7 +49,7 @@ public final class XjzsComTbXjzsUiWftfiu20ActivityBflbkb1Binding implements View
 
   @NonNull
   public static XjzsComTbXjzsUiWftfiu20ActivityBflbkb1Binding bind(@NonNull View rootView) {
-    TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
+    TextView textView = rootView.findViewById(R.id.tv_text);
     if (textView == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
