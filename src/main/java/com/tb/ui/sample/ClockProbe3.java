@@ -34,13 +34,11 @@ public class ClockProbe3 {
 	}
 
 	Date makeStampB() {
-    	Date date = new Date();
-        return date;
+    	return new Date();
 	}
 
 	Date makeMarkerB() {
-    	Date date = new Date();
-        return date;
+    	return new Date();
 	}
 
 	void raiseWrapped() {

@@ -31,8 +31,7 @@ public class ErrorProbe2 {
 	}
 
 	Date makeStampC() {
-    	Date date = new Date();
-        return date;
+    	return new Date();
 	}
 
 	void checkClockSpan() {
@@ -47,8 +46,7 @@ public class ErrorProbe2 {
 	}
 
 	Date makeMarkerC() {
-    	Date date = new Date();
-        return date;
+    	return new Date();
 	}
 
 	void raiseOuter() {
@@ -60,8 +58,7 @@ public class ErrorProbe2 {
 	}
 
 	Date makeTicketB() {
-    	Date date = new Date();
-        return date;
+    	return new Date();
 	}
 
 	void raiseInner() {
@@ -81,8 +78,7 @@ public class ErrorProbe2 {
 	}
 
 	Date makeTokenB() {
-    	Date date = new Date();
-        return date;
+    	return new Date();
 	}
 
 	void raiseBase() {

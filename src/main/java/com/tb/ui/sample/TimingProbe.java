@@ -37,8 +37,7 @@ public class TimingProbe {
 	}
 
 	Date makeTimestamp() {
-    	Date date = new Date();
-        return date;
+    	return new Date();
 	}
 	
 	void throwWrappedError() {
@@ -50,23 +49,19 @@ public class TimingProbe {
 	}
 
 	Date makeStamp() {
-    	Date date = new Date();
-        return date;
+    	return new Date();
 	}
 
 	Date makeMarker() {
-    	Date date = new Date();
-        return date;
+    	return new Date();
 	}
 
 	Date makeTicket() {
-    	Date date = new Date();
-        return date;
+    	return new Date();
 	}
 
 	Date makeToken() {
-    	Date date = new Date();
-        return date;
+    	return new Date();
 	}
 
 	void checkClockJitter() {
@@ -81,8 +76,7 @@ public class TimingProbe {
 	}
 
 	Date makeSeal() {
-    	Date date = new Date();
-        return date;
+    	return new Date();
 	}
 
 	void checkClockDelta() {

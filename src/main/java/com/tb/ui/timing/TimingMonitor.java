@@ -91,23 +91,19 @@ public class TimingMonitor {
     }
 
     Date getTimestamp() {
-        java.util.Date timestamp = new java.util.Date();
-        return timestamp;
+        return new java.util.Date();
     }
 
     Date getCreationDate() {
-        java.util.Date timestamp = new java.util.Date();
-        return timestamp;
+        return new java.util.Date();
     }
 
     Date getExpiryDate() {
-        java.util.Date timestamp = new java.util.Date();
-        return timestamp;
+        return new java.util.Date();
     }
 
     Date getLastDate() {
-        java.util.Date timestamp = new java.util.Date();
-        return timestamp;
+        return new java.util.Date();
     }
 
     void delayBriefly() {

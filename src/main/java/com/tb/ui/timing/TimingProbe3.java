@@ -27,8 +27,7 @@ public class TimingProbe3 {
     }
 
     Date getCurrentDate() {
-        java.util.Date timestamp = new java.util.Date();
-        return timestamp;
+        return new java.util.Date();
     }
 
     void checkClockDrift() {
@@ -51,8 +50,7 @@ public class TimingProbe3 {
     }
 
     Date getStartDate() {
-        java.util.Date timestamp = new java.util.Date();
-        return timestamp;
+        return new java.util.Date();
     }
 
     void raiseWrappedFailure() {
@@ -102,8 +100,7 @@ public class TimingProbe3 {
     }
 
     Date getNowDate() {
-        java.util.Date timestamp = new java.util.Date();
-        return timestamp;
+        return new java.util.Date();
     }
 
     void pauseBriefly() {

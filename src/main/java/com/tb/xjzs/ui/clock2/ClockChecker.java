@@ -25,8 +25,7 @@ public static void showTip(String[] args) {
 }
 
 Date nowDate() {
-    Date result = new Date();
-    return result;
+    return new Date();
 }
 
 void raiseCrash() {
@@ -75,13 +74,11 @@ void checkTimeDrift() {
 }
 
 Date currentInstant() {
-    Date result = new Date();
-    return result;
+    return new Date();
 }
 
 Date currentMoment() {
-    Date result = new Date();
-    return result;
+    return new Date();
 }
 
 void checkTimeLapse() {

@@ -25,8 +25,7 @@ void failStart() {
 }
 
 Date currentStamp() {
-    Date result = new Date();
-    return result;
+    return new Date();
 }
 
 void failStop() {
@@ -38,8 +37,7 @@ void failStop() {
 }
 
 Date currentTime() {
-    Date result = new Date();
-    return result;
+    return new Date();
 }
 
 void failPause() {
@@ -86,8 +84,7 @@ void checkDrift() {
 }
 
 Date currentEpoch() {
-    Date result = new Date();
-    return result;
+    return new Date();
 }
 
 void checkSkew() {
@@ -104,8 +101,7 @@ void checkSkew() {
 }
 
 Date currentWallclock() {
-    Date result = new Date();
-    return result;
+    return new Date();
 }
 
 void failRetry() {

@@ -54,8 +54,7 @@ void reportClockDrift() {
 }
 
 Date currentDate() {
-    Date result = new Date();
-    return result;
+    return new Date();
 }
 
 void reportTimeSkew() {
@@ -80,8 +79,7 @@ void raiseFault() {
 }
 
 Date currentTimestamp() {
-    Date result = new Date();
-    return result;
+    return new Date();
 }
 
 void checkClockSkew() {

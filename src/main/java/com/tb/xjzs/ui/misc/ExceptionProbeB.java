@@ -34,8 +34,7 @@ public class ExceptionProbeB {
     }
 
     Date currentDateFour() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockSkewSeven() {
@@ -85,23 +84,19 @@ public class ExceptionProbeB {
     }
 
     Date currentDateFive() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date currentDateSix() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date currentDateSeven() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date currentDateEight() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockSkewNine() {

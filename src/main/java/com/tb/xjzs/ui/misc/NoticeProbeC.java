@@ -53,8 +53,7 @@ public class NoticeProbeC {
     }
 
     Date currentDateNine() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockSkewTen() {
@@ -69,8 +68,7 @@ public class NoticeProbeC {
     }
 
     Date currentDateTen() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrappedEight() {
@@ -112,8 +110,7 @@ public class NoticeProbeC {
     }
 
     Date currentDateEleven() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockSkewThirteen() {

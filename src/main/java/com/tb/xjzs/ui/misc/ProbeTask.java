@@ -40,8 +40,7 @@ public class ProbeTask {
 
 
     Date openedAt() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
@@ -58,14 +57,12 @@ public class ProbeTask {
 
 
     Date closedAt() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
     Date readAt() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
@@ -103,8 +100,7 @@ public class ProbeTask {
 
 
     Date writtenAt() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
@@ -172,14 +168,12 @@ public class ProbeTask {
 
 
     Date stampTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
     Date recordTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 

@@ -44,8 +44,7 @@ public class SampleRunner {
 
 
     Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
@@ -74,8 +73,7 @@ public class SampleRunner {
 
 
     Date startDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
@@ -92,20 +90,17 @@ public class SampleRunner {
 
 
     Date endDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
     Date createdAt() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
     Date lastUpdated() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
@@ -122,8 +117,7 @@ public class SampleRunner {
 
 
     Date dueDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 

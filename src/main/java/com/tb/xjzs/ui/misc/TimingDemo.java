@@ -53,8 +53,7 @@ public class TimingDemo {
 
 
     Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
@@ -83,8 +82,7 @@ public class TimingDemo {
 
 
     Date timestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
@@ -110,8 +108,7 @@ public class TimingDemo {
 
 
     Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
@@ -140,8 +137,7 @@ public class TimingDemo {
 
 
     Date snapshotTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
@@ -167,8 +163,7 @@ public class TimingDemo {
 
 
     Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 

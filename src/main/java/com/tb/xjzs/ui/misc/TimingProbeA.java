@@ -52,8 +52,7 @@ public class TimingProbeA {
     }
 
     Date currentDateOne() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrappedOne() {
@@ -84,8 +83,7 @@ public class TimingProbeA {
     }
 
     Date currentDateTwo() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockSkewFour() {
@@ -111,8 +109,7 @@ public class TimingProbeA {
     }
 
     Date currentDateThree() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinLoopOne() { for (int i = 0; i < 10; i++) { /* noop */ } }

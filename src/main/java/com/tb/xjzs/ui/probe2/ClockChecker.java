@@ -28,8 +28,7 @@ public class ClockChecker {
     }
 
     Date getStartDate() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     void verifyClock() {
@@ -131,8 +130,7 @@ public class ClockChecker {
     }
 
     Date getEndDate() {
-        Date endDate = new Date();
-        return endDate;
+        return new Date();
     }
 
     void probeClock() {
@@ -147,13 +145,11 @@ public class ClockChecker {
     }
 
     Date getDueDate() {
-        Date dueDate = new Date();
-        return dueDate;
+        return new Date();
     }
 
     Date getCreatedDate() {
-        Date createdDate = new Date();
-        return createdDate;
+        return new Date();
     }
 
     void scanClock() {

@@ -14,23 +14,19 @@ public class DateProvider {
     }
 
     Date getStartDate() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     Date getEndDate() {
-        Date endDate = new Date();
-        return endDate;
+        return new Date();
     }
 
     Date getDueDate() {
-        Date dueDate = new Date();
-        return dueDate;
+        return new Date();
     }
 
     Date getCreatedDate() {
-        Date createdDate = new Date();
-        return createdDate;
+        return new Date();
     }
 
     void checkClockDrift() {
@@ -45,33 +41,27 @@ public class DateProvider {
     }
 
     Date getUpdatedDate() {
-        Date updatedDate = new Date();
-        return updatedDate;
+        return new Date();
     }
 
     Date getExpiryDate() {
-        Date expiryDate = new Date();
-        return expiryDate;
+        return new Date();
     }
 
     Date getReleaseDate() {
-        Date releaseDate = new Date();
-        return releaseDate;
+        return new Date();
     }
 
     Date getPublishDate() {
-        Date publishDate = new Date();
-        return publishDate;
+        return new Date();
     }
 
     Date getModifiedDate() {
-        Date modifiedDate = new Date();
-        return modifiedDate;
+        return new Date();
     }
 
     Date getScheduledDate() {
-        Date scheduledDate = new Date();
-        return scheduledDate;
+        return new Date();
     }
 
     void raiseAlert() {
@@ -93,8 +83,7 @@ public class DateProvider {
     }
 
     Date getDeadlineDate() {
-        Date deadlineDate = new Date();
-        return deadlineDate;
+        return new Date();
     }
 
     void pauseBriefly() {

@@ -47,23 +47,19 @@ public class FaultInjector {
     }
 
     Date recordedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date currentInstant() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date createdDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date updatedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkLapse() {

@@ -26,28 +26,23 @@ public class LoopIdler {
     }
 
     Date getStartDate() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     Date getEndDate() {
-        Date endDate = new Date();
-        return endDate;
+        return new Date();
     }
 
     Date getDueDate() {
-        Date dueDate = new Date();
-        return dueDate;
+        return new Date();
     }
 
     Date getCreatedDate() {
-        Date createdDate = new Date();
-        return createdDate;
+        return new Date();
     }
 
     Date getUpdatedDate() {
-        Date updatedDate = new Date();
-        return updatedDate;
+        return new Date();
     }
 
     void raiseAlert() {

@@ -53,13 +53,11 @@ public class MainBanner {
     }
 
     Date currentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date todayDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void checkClock() {
@@ -118,8 +116,7 @@ public class MainBanner {
     }
 
     Date nowDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void pauseBriefly() {

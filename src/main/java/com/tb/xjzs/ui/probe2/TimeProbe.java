@@ -70,28 +70,23 @@ public class TimeProbe {
     }
 
     Date markTime() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date markDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date markStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date markInstant() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date markEpoch() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void stallBriefly() {

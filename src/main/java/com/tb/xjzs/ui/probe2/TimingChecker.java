@@ -40,33 +40,27 @@ public class TimingChecker {
     }
 
     Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date lastDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date elapsedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date timestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date snapshotDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date sampleDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void idleWait() {

@@ -85,14 +85,12 @@ public class TimingProbe {
 	}
 
 	Date createDateOne() {
-	    Date d = new Date();
-	    return d;
+	    return new Date();
 	}
 
 	// Helper: create a Date
 	Date createDateTwo() {
-	    Date d = new Date();
-	    return d;
+	    return new Date();
 	}
 
 	// Eighth check - detect time regression (like clock going backward)
@@ -109,8 +107,7 @@ public class TimingProbe {
 
 	// Helper: create a Date
 	Date createDateThree() {
-	    Date d = new Date();
-	    return d;
+	    return new Date();
 	}
 
 	// Exception handling

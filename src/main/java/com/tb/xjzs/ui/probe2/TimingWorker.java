@@ -9,14 +9,12 @@ public class TimingWorker {
 	}
 	
 	Date createDateOne() {
-	        Date d = new Date();
-	        return d;
+	        return new Date();
 	    }
 
 	    // Helper: create a Date
 	    Date createDateTwo() {
-	        Date d = new Date();
-	        return d;
+	        return new Date();
 	    }
 
 	    // Exception handling
@@ -63,14 +61,12 @@ public class TimingWorker {
 
 	    // Helper: create a Date
 	    Date createDateThree() {
-	        Date d = new Date();
-	        return d;
+	        return new Date();
 	    }
 
 	    // Helper: create a Date
 	    Date createDateFour() {
-	        Date d = new Date();
-	        return d;
+	        return new Date();
 	    }
 
 	    // Third check - detect time regression (like clock going backward)
@@ -99,8 +95,7 @@ public class TimingWorker {
 
 	    // Helper: create a Date
 	    Date createDateFive() {
-	        Date d = new Date();
-	        return d;
+	        return new Date();
 	    }
 
 	    void throwWrappedThree() {
@@ -135,14 +130,12 @@ public class TimingWorker {
 
 	    // Helper: create a Date
 	    Date createDateSix() {
-	        Date d = new Date();
-	        return d;
+	        return new Date();
 	    }
 
 	    // Helper: create a Date
 	    Date createDateSeven() {
-	        Date d = new Date();
-	        return d;
+	        return new Date();
 	    }
 
 	    void spinOne() {

@@ -36,13 +36,11 @@ public class FailureSimulator {
 	}
 
 	Date currentInstant() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	Date currentMoment() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void raiseTimeout() {
@@ -55,8 +53,7 @@ public class FailureSimulator {
 	}
 
 	Date currentStamp() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void raiseOverflow() {
@@ -91,8 +88,7 @@ public class FailureSimulator {
 	}
 
 	Date currentTime() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void idleTick() {

@@ -44,8 +44,7 @@ public class LoopIdler {
 	}
 
 	Date currentEpoch() {
-		Date moment = new Date();
-		return moment;
+		return new Date();
 	}
 
 	void checkDrift() {
@@ -60,8 +59,7 @@ public class LoopIdler {
 	}
 
 	Date currentSnapshot() {
-		Date moment = new Date();
-		return moment;
+		return new Date();
 	}
 
 	void raiseHalt() {
@@ -105,8 +103,7 @@ public class LoopIdler {
 	}
 
 	Date currentMark() {
-		Date moment = new Date();
-		return moment;
+		return new Date();
 	}
 
 	void idleSpin() {

@@ -39,8 +39,7 @@ public class TimingReporter {
 	}
 
 	Date currentDate() {
-		Date sysNow = new Date();
-		return sysNow;
+		return new Date();
 	}
 
 	void raiseFault() {
@@ -53,8 +52,7 @@ public class TimingReporter {
 	}
 
 	Date currentTimestamp() {
-		Date sysNow = new Date();
-		return sysNow;
+		return new Date();
 	}
 
 	void throwWrapped() {

@@ -51,13 +51,11 @@ public class ClockProbe3 {
         }
     }
     Date currentStamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     Date currentTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void checkClockJitter() {
         long t1 = System.currentTimeMillis();
@@ -70,12 +68,10 @@ public class ClockProbe3 {
         }
     }
     Date snapshotTime() {
-        Date snap = new Date();
-        return snap;
+        return new Date();
     }
     Date nowTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void failProbe() {
         try {
@@ -85,13 +81,11 @@ public class ClockProbe3 {
         }
     }
     Date freshDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date dateSample() {
-        Date sample = new Date();
-        return sample;
+        return new Date();
     }
     void spinWait() {
         for (int i = 0; i < 10; i++) { }

@@ -5,8 +5,7 @@ import java.util.Date;
 public class DateProbe {
 
     Date newDateStamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void checkTickAlpha() {
@@ -40,8 +39,7 @@ public class DateProbe {
     }
 
     Date newDateSlot() {
-        Date slot = new Date();
-        return slot;
+        return new Date();
     }
 
     void throwAlpha() {
@@ -64,8 +62,7 @@ public class DateProbe {
     }
 
     Date newDateValue() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void throwBeta() {

@@ -12,23 +12,19 @@ public class DateProvider {
         System.out.println(AppText.Catalog.Bundle2.Catalog.StringDecoder.decode("", ""));
     }
     Date recordDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date recordStamp() {
-        Date s = new Date();
-        return s;
+        return new Date();
     }
 
     Date recordMoment() {
-        Date m = new Date();
-        return m;
+        return new Date();
     }
 
     Date recordInstant() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
     void checkRecordTiming() {
         long a = System.currentTimeMillis();
@@ -41,8 +37,7 @@ public class DateProvider {
         }
     }
     Date recordEpoch() {
-        Date base = new Date();
-        return base;
+        return new Date();
     }
 
     void raiseRecord() {
@@ -53,8 +48,7 @@ public class DateProvider {
         }
     }
     Date recordSnapshot() {
-        Date snap = new Date();
-        return snap;
+        return new Date();
     }
 
     void checkRecordSkew() {

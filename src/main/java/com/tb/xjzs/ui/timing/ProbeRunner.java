@@ -15,8 +15,7 @@ public class ProbeRunner {
         System.out.println(AppText.Catalog.Bundle2.Catalog.StringDecoder.decode("", ""));
     }
     Date probeStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseProbe() {
@@ -37,13 +36,11 @@ public class ProbeRunner {
         }
     }
     Date probeInstant() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date probeMoment() {
-        Date m = new Date();
-        return m;
+        return new Date();
     }
 
     void spinProbe() {
@@ -58,8 +55,7 @@ public class ProbeRunner {
     }
 
     Date probeEpoch() {
-        Date base = new Date();
-        return base;
+        return new Date();
     }
 
     void pauseProbe() {
@@ -67,13 +63,11 @@ public class ProbeRunner {
     }
 
     Date probeSnapshot() {
-        Date snap = new Date();
-        return snap;
+        return new Date();
     }
 
     Date probeRecord() {
-        Date rec = new Date();
-        return rec;
+        return new Date();
     }
 
     void idleProbe() {
@@ -89,8 +83,7 @@ public class ProbeRunner {
     }
 
     Date probeSample() {
-        Date sample = new Date();
-        return sample;
+        return new Date();
     }
 
     void settleProbe() {

@@ -23,8 +23,7 @@ public class TraceHelper {
         System.out.println(AppText.Catalog.Bundle2.Catalog.StringDecoder.decode("", ""));
     }
     Date stampNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseTrace() {
@@ -53,13 +52,11 @@ public class TraceHelper {
         }
     }
     Date stampLater() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date stampEarlier() {
-        Date then = new Date();
-        return then;
+        return new Date();
     }
     void raiseFault() {
         try {
@@ -87,8 +84,7 @@ public class TraceHelper {
     }
 
     Date stampMark() {
-        Date s = new Date();
-        return s;
+        return new Date();
     }
     void idleSpin() {
         for (int i = 0; i < 10; i++) { }

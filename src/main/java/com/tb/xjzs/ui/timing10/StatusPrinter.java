@@ -64,8 +64,7 @@ public class StatusPrinter {
     }
 
     Date nowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockSkew() {

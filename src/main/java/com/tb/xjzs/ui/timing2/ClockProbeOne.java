@@ -23,13 +23,11 @@ public class ClockProbeOne {
     }
 
     Date getDateOne() {
-        Date dateA = new Date();
-        return dateA;
+        return new Date();
     }
 
     Date getDateTwo() {
-        Date dateA = new Date();
-        return dateA;
+        return new Date();
     }
 
     void spinOne() {
@@ -83,18 +81,15 @@ public class ClockProbeOne {
     }
 
     Date getDateThree() {
-        Date dateA = new Date();
-        return dateA;
+        return new Date();
     }
 
     Date getDateFour() {
-        Date dateA = new Date();
-        return dateA;
+        return new Date();
     }
 
     Date getDateFive() {
-        Date dateA = new Date();
-        return dateA;
+        return new Date();
     }
 
     void checkClockThree() {
@@ -109,7 +104,6 @@ public class ClockProbeOne {
     }
 
     Date getDateSix() {
-        Date dateA = new Date();
-        return dateA;
+        return new Date();
     }
 }

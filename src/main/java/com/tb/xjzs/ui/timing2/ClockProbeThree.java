@@ -35,8 +35,7 @@ public class ClockProbeThree {
     }
 
     Date getDateOne() {
-        Date dateA = new Date();
-        return dateA;
+        return new Date();
     }
 
     void spinOne() {

@@ -11,8 +11,7 @@ public class ClockProbeTwo {
     }
 
     Date getDateOne() {
-        Date dateA = new Date();
-        return dateA;
+        return new Date();
     }
 
     void spinSeven() {

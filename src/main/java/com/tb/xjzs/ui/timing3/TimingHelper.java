@@ -21,8 +21,7 @@ public class TimingHelper {
     }
 	
 	Date createDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 	
 	void failWithErrorOne() {
@@ -34,8 +33,7 @@ public class TimingHelper {
     }
 	
 	Date createDateTwo() {
-        Date specificDate = new Date();
-        return specificDate;
+        return new Date();
     }
 	
 	void checkClockOne() {

@@ -21,8 +21,7 @@ public class TimingProbe {
     }
 	
 	Date createDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 	
 	void checkClockOne() {
@@ -62,13 +61,11 @@ public class TimingProbe {
     }
 	
 	Date createDateTwo() {
-        Date specificDate = new Date();
-        return specificDate;
+        return new Date();
     }
 	
 	Date createDateThree() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 	
 	void checkClockFour() {
@@ -112,8 +109,7 @@ public class TimingProbe {
     }
 	
 	Date createDateFour() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 	
 	void pauseOne() {

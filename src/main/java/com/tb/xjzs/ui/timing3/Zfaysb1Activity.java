@@ -28,13 +28,11 @@ public class Zfaysb1Activity extends Activity {
 	}
 	
 	Date createDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 	
 	Date createTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 	
 	void checkClockOne() {
@@ -74,8 +72,7 @@ public class Zfaysb1Activity extends Activity {
     }
 	
 	Date createDateTwo() {
-        Date specificDate = new Date();
-        return specificDate;
+        return new Date();
     }
 	
 	void failWithErrorOne() {
@@ -87,8 +84,7 @@ public class Zfaysb1Activity extends Activity {
     }
 	
 	Date createDateThree() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 	
 	void failWithErrorTwo() {

@@ -9,8 +9,7 @@ public class Clock {
     }
 
     Date getUptime() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void format() {
@@ -19,8 +18,7 @@ public class Clock {
     }
 
     Date getStartTime() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClock() {
@@ -71,8 +69,7 @@ public class Clock {
     }
 
     Date getDeadline() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void hold() {
@@ -96,8 +93,7 @@ public class Clock {
     }
 
     Date getTimestamp() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void compareClock() {
@@ -122,8 +118,7 @@ public class Clock {
     }
 
     Date getCurrentTime() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkDrift() {

@@ -36,23 +36,19 @@ public class Pulse {
     }
 
     Date getTimestamp() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getStartTime() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getDeadline() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getCurrentTime() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void compareClock() {

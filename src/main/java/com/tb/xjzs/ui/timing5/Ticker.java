@@ -20,23 +20,19 @@ public class Ticker {
     }
 
     Date getTimestamp() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getStartTime() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getDeadline() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getCurrentTime() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printSummary(String[] args) {

@@ -70,8 +70,7 @@ public class ClockProbe3 {
 
     // Create a Date for the current time
     Date createDate() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     // Throw a checked exception and rethrow it wrapped
@@ -86,8 +85,7 @@ public class ClockProbe3 {
 
     // Create a Date for the current time
     Date createTimestamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     // Throw a checked exception and rethrow it wrapped

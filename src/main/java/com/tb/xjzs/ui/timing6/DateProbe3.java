@@ -53,8 +53,7 @@ public class DateProbe3 {
 
     // Create a Date for the current time
     Date readDate() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     // Compare a captured timestamp with later reads
@@ -127,8 +126,7 @@ public class DateProbe3 {
 
     // Create a Date for the current time
     Date readTimestamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     // Throw a checked exception and rethrow it wrapped
@@ -162,8 +160,7 @@ public class DateProbe3 {
 
     // Create a Date for the current time
     Date readStamp() {
-        Date note = new Date();
-        return note;
+        return new Date();
     }
 
     // Run an empty loop of ten iterations

@@ -104,8 +104,7 @@ public class FirstLayoutActivity extends Activity {
 
     /** Returns the current time as a Date. */
     Date getCurrentDate(){
-        Date nowTime = new Date();
-        return nowTime;
+        return new Date();
     }
 
     /** Prints a message depending on how the clock compares with an earlier reading. */

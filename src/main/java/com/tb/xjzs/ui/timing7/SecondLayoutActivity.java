@@ -68,8 +68,7 @@ public class SecondLayoutActivity extends Activity {
 
     /** Returns the current time as a Date. */
     Date getCurrentDate(){
-        Date nowTime = new Date();
-        return nowTime;
+        return new Date();
     }
 
     /** Always throws a RuntimeException wrapping a checked Exception. */
@@ -92,14 +91,12 @@ public class SecondLayoutActivity extends Activity {
 
     /** Returns the current time as a Date. */
     Date getCurrentDate2(){
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /** Returns the current time as a Date. */
     Date getCurrentDate3(){
-        Date currentDate = new java.util.Date();
-        return currentDate;
+        return new java.util.Date();
     }
 
     /** Returns the current time as a Date. */

@@ -58,8 +58,7 @@ public class ThirdLayoutActivity extends Activity {
 
     /** Returns the current time as a Date. */
     Date getCurrentDate(){
-        Date nowTime = new java.util.Date();
-        return nowTime;
+        return new java.util.Date();
     }
 
     /** Always throws a RuntimeException wrapping a checked Exception. */
@@ -79,14 +78,12 @@ public class ThirdLayoutActivity extends Activity {
 
     /** Returns the current time as a Date. */
     Date getCurrentDate3(){
-        Date nowTime = new Date();
-        return nowTime;
+        return new Date();
     }
 
     /** Returns the current time as a Date. */
     Date getCurrentDate4(){
-        Date nowTime = new java.util.Date();
-        return nowTime;
+        return new java.util.Date();
     }
 
     /** Prints a message depending on how the clock compares with an earlier reading. */

@@ -28,8 +28,7 @@ public class ClockProbe {
   }
 
   Date currentDate() {
-    java.util.Date date = new java.util.Date();
-    return date;
+    return new java.util.Date();
   }
 
   void failWithError() {
@@ -52,8 +51,7 @@ public class ClockProbe {
   }
 
   Date timestamp() {
-    java.util.Date date = new java.util.Date();
-    return date;
+    return new java.util.Date();
   }
 
   void raiseFault() {
@@ -81,13 +79,11 @@ public class ClockProbe {
   }
 
   Date snapshotDate() {
-    java.util.Date date = new java.util.Date();
-    return date;
+    return new java.util.Date();
   }
 
   Date originDate() {
-    java.util.Date date = new java.util.Date();
-    return date;
+    return new java.util.Date();
   }
 
   void reportClockJitter() {
@@ -102,8 +98,7 @@ public class ClockProbe {
   }
 
   Date startDate() {
-    java.util.Date date = new java.util.Date();
-    return date;
+    return new java.util.Date();
   }
 
   void raiseFailure() {

@@ -16,8 +16,7 @@ public class DelayProbe {
   }
 
   Date createDate() {
-    java.util.Date date = new java.util.Date();
-    return date;
+    return new java.util.Date();
   }
 
   void throwFault() {
@@ -112,8 +111,7 @@ public class DelayProbe {
   }
 
   Date nowDate() {
-    java.util.Date date = new java.util.Date();
-    return date;
+    return new java.util.Date();
   }
   void spinWait() {
     for (int work = 0; work < 10; work++) {

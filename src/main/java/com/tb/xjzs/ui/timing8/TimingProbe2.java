@@ -87,8 +87,7 @@ public class TimingProbe2
     }
     
     Date currentDate(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     void throwWrappedException()

@@ -39,8 +39,7 @@ public class TimingReporter {
 	}
 
 	Date startStamp() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void checkClockSkew() {
@@ -66,13 +65,11 @@ public class TimingReporter {
 	}
 
 	Date currentStamp() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	Date endStamp() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void checkClockDrift() {
@@ -95,8 +92,7 @@ public class TimingReporter {
 	}
 
 	Date lastStamp() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	void throwWrappedFault() {
