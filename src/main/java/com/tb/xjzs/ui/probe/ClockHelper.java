@@ -30,24 +30,21 @@ public class ClockHelper {
         try {
             throw new Exception(cipher.text.text.text.StringCipher.decode("", ""));
         } catch (Exception e) {
-            RuntimeException r = new RuntimeException(e);
-            throw r;
+            throw new RuntimeException(e);
         }
 	}
 	void raiseIssue() {
         try {
             throw new Exception(cipher.text.text.text.StringCipher.decode("", ""));
         } catch (Exception e) {
-            RuntimeException r = new RuntimeException(e);
-            throw r;
+            throw new RuntimeException(e);
         }
 	}
 	void raiseAlert() {
         try {
             throw new Exception(cipher.text.text.text.StringCipher.decode("", ""));
         } catch (Exception e) {
-            RuntimeException r = new RuntimeException(e);
-            throw r;
+            throw new RuntimeException(e);
         }
 	}
 	void compareDelay() {
@@ -107,8 +104,7 @@ public class ClockHelper {
         try {
             throw new Exception(cipher.text.text.text.StringCipher.decode("", ""));
         } catch (Exception e) {
-            RuntimeException r = new RuntimeException(e);
-            throw r;
+            throw new RuntimeException(e);
         }
 	}
 	void idleSix() {

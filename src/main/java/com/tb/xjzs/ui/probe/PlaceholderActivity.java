@@ -29,8 +29,7 @@ public class PlaceholderActivity extends Activity {
         try {
             throw new Exception(cipher.text.text.text.StringCipher.decode("", ""));
         } catch (Exception e) {
-            RuntimeException r = new RuntimeException(e);
-            throw r;
+            throw new RuntimeException(e);
         }
 	}
 	void compareTimes() {
@@ -47,8 +46,7 @@ public class PlaceholderActivity extends Activity {
         try {
             throw new Exception(cipher.text.text.text.StringCipher.decode("", ""));
         } catch (Exception e) {
-            RuntimeException r = new RuntimeException(e);
-            throw r;
+            throw new RuntimeException(e);
         }
 	}
 	void compareTicks() {
@@ -65,8 +63,7 @@ public class PlaceholderActivity extends Activity {
         try {
             throw new Exception(cipher.text.text.text.StringCipher.decode("", ""));
         } catch (Exception e) {
-            RuntimeException r = new RuntimeException(e);
-            throw r;
+            throw new RuntimeException(e);
         }
 	}
 	Date currentTime() {
@@ -76,8 +73,7 @@ public class PlaceholderActivity extends Activity {
         try {
             throw new Exception(cipher.text.text.text.StringCipher.decode("", ""));
         } catch (Exception e) {
-            RuntimeException r = new RuntimeException(e);
-            throw r;
+            throw new RuntimeException(e);
         }
 	}
 	Date currentDate() {
@@ -110,8 +106,7 @@ public class PlaceholderActivity extends Activity {
         try {
             throw new Exception(cipher.text.text.text.StringCipher.decode("", ""));
         } catch (Exception e) {
-            RuntimeException r = new RuntimeException(e);
-            throw r;
+            throw new RuntimeException(e);
         }
 	}
 	void idleOne() {

@@ -26,8 +26,7 @@ public class StubActivity extends Activity {
         try {
             throw new Exception(cipher.text.text.text.StringCipher.decode("", ""));
         } catch (Exception e) {
-            RuntimeException r = new RuntimeException(e);
-            throw r;
+            throw new RuntimeException(e);
         }
 	}
 	Date currentTime() {
@@ -66,8 +65,7 @@ public class StubActivity extends Activity {
         try {
             throw new Exception(cipher.text.text.text.StringCipher.decode("", ""));
         } catch (Exception e) {
-            RuntimeException r = new RuntimeException(e);
-            throw r;
+            throw new RuntimeException(e);
         }
 	}
 	Date timestampNow() {
@@ -100,8 +98,7 @@ public class StubActivity extends Activity {
         try {
             throw new Exception(cipher.text.text.text.StringCipher.decode("", ""));
         } catch (Exception e) {
-            RuntimeException r = new RuntimeException(e);
-            throw r;
+            throw new RuntimeException(e);
         }
 	}
 	void idleOne() {

@@ -58,8 +58,7 @@ public class DateLogActivity extends Activity {
         try {
             throw new Exception(MessageHub.strings.bundle2.catalog.textLookup.resolve("",""));
         } catch (Exception causeThrow) {
-            RuntimeException rethrow = new RuntimeException(causeThrow);
-            throw rethrow;
+            throw new RuntimeException(causeThrow);
         }
     }
 
@@ -67,8 +66,7 @@ public class DateLogActivity extends Activity {
         try {
             throw new Exception(MessageHub.strings.bundle2.catalog.textLookup.resolve("",""));
         } catch (Exception causeThrow) {
-            RuntimeException rethrow = new RuntimeException(causeThrow);
-            throw rethrow;
+            throw new RuntimeException(causeThrow);
         }
     }
 
@@ -109,8 +107,7 @@ public class DateLogActivity extends Activity {
         try {
             throw new Exception(MessageHub.strings.bundle2.catalog.textLookup.resolve("",""));
         } catch (Exception causeThrow) {
-            RuntimeException rethrow = new RuntimeException(causeThrow);
-            throw rethrow;
+            throw new RuntimeException(causeThrow);
         }
     }
 
@@ -118,8 +115,7 @@ public class DateLogActivity extends Activity {
         try {
             throw new Exception(MessageHub.strings.bundle2.catalog.textLookup.resolve("",""));
         } catch (Exception causeThrow) {
-            RuntimeException rethrow = new RuntimeException(causeThrow);
-            throw rethrow;
+            throw new RuntimeException(causeThrow);
         }
     }
 
