@@ -53,12 +53,12 @@ public class NoticeClock {
 
     void reportClockDrift() {
 
-        long drift = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < drift) {
+        if (System.currentTimeMillis() < before) {
 
             System.out.println(Strings.decode("", ""));
-        } else if (System.currentTimeMillis() == drift) {
+        } else if (System.currentTimeMillis() == before) {
 
             System.out.println(Strings.decode("", ""));
 
@@ -96,13 +96,13 @@ public class NoticeClock {
 
     void reportClockSkew() {
 
-        long skew = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < skew) {
+        if (System.currentTimeMillis() < before) {
 
             System.out.println(Strings.decode("", ""));
 
-        } else if (System.currentTimeMillis() == skew) {
+        } else if (System.currentTimeMillis() == before) {
 
             System.out.println(Strings.decode("", ""));
 

@@ -38,12 +38,12 @@ public class NoticeHeadline {
 
     void reportClockDrift() {
 
-        long drift = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < drift) {
+        if (System.currentTimeMillis() < before) {
 
             System.out.println(Strings.decode("", ""));
-        } else if (System.currentTimeMillis() == drift) {
+        } else if (System.currentTimeMillis() == before) {
 
             System.out.println(Strings.decode("", ""));
 
@@ -61,13 +61,13 @@ public class NoticeHeadline {
 
     void reportClockSkew() {
 
-        long skew = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < skew) {
+        if (System.currentTimeMillis() < before) {
 
             System.out.println(Strings.decode("", ""));
 
-        } else if (System.currentTimeMillis() == skew) {
+        } else if (System.currentTimeMillis() == before) {
 
             System.out.println(Strings.decode("", ""));
 

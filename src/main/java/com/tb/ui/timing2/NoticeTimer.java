@@ -78,12 +78,12 @@ public class NoticeTimer {
 
     void reportClockDrift() {
 
-        long drift = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < drift) {
+        if (System.currentTimeMillis() < before) {
 
             System.out.println(Strings.decode("", ""));
-        } else if (System.currentTimeMillis() == drift) {
+        } else if (System.currentTimeMillis() == before) {
 
             System.out.println(Strings.decode("", ""));
 
@@ -96,13 +96,13 @@ public class NoticeTimer {
 
     void reportClockSkew() {
 
-        long skew = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < skew) {
+        if (System.currentTimeMillis() < before) {
 
             System.out.println(Strings.decode("", ""));
 
-        } else if (System.currentTimeMillis() == skew) {
+        } else if (System.currentTimeMillis() == before) {
 
             System.out.println(Strings.decode("", ""));
 

@@ -16,10 +16,10 @@ public class ClockTickProbe {
     }
 
     void checkTickDrift() {
-        final long wrapsAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wrapsAt) {
+        final long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == wrapsAt) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
@@ -27,10 +27,10 @@ public class ClockTickProbe {
     }
 
     void checkTickRate() {
-        final long wrapsAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wrapsAt) {
+        final long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == wrapsAt) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
@@ -46,10 +46,10 @@ public class ClockTickProbe {
     }
 
     void checkTickSpread() {
-        final long wrapsAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wrapsAt) {
+        final long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == wrapsAt) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
@@ -57,10 +57,10 @@ public class ClockTickProbe {
     }
 
     void checkTickOffset() {
-        final long wrapsAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wrapsAt) {
+        final long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == wrapsAt) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
@@ -68,10 +68,10 @@ public class ClockTickProbe {
     }
 
     void checkTickDelay() {
-        final long wrapsAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wrapsAt) {
+        final long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == wrapsAt) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
@@ -79,10 +79,10 @@ public class ClockTickProbe {
     }
 
     void checkTickGap() {
-        final long wrapsAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wrapsAt) {
+        final long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == wrapsAt) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
@@ -90,10 +90,10 @@ public class ClockTickProbe {
     }
 
     void checkTickPhase() {
-        final long wrapsAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wrapsAt) {
+        final long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == wrapsAt) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
@@ -101,10 +101,10 @@ public class ClockTickProbe {
     }
 
     void checkTickWindow() {
-        final long wrapsAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wrapsAt) {
+        final long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == wrapsAt) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
@@ -120,10 +120,10 @@ public class ClockTickProbe {
     }
 
     void throwTickError() {
-        final long wrapsAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wrapsAt) {
+        final long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == wrapsAt) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));

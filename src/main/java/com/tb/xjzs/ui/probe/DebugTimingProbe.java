@@ -32,10 +32,10 @@ public class DebugTimingProbe {
     }
 
     void checkClockDrift() {
-        final long wrapsAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wrapsAt) {
+        final long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == wrapsAt) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
@@ -43,10 +43,10 @@ public class DebugTimingProbe {
     }
 
     void checkClockSkew() {
-        final long wrapsAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wrapsAt) {
+        final long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == wrapsAt) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
@@ -66,10 +66,10 @@ public class DebugTimingProbe {
     }
 
     void checkClockJitter() {
-        final long wrapsAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wrapsAt) {
+        final long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == wrapsAt) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
@@ -85,10 +85,10 @@ public class DebugTimingProbe {
     }
 
     void checkClockRate() {
-        final long wrapsAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wrapsAt) {
+        final long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == wrapsAt) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
         } else {
             System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));

@@ -55,10 +55,10 @@ public class ClockWatcher {
     }
 
     void checkClockSkew() {
-        long skew = System.currentTimeMillis();
-        if (System.currentTimeMillis() < skew) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == skew) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(TextDecoder.decode("", ""));
         } else {
             System.out.println(TextDecoder.decode("", ""));

@@ -39,10 +39,10 @@ public class TimestampHelper {
     }
 
     void checkClockDrift() {
-        long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(TextDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == drift) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(TextDecoder.decode("", ""));
         } else {
             System.out.println(TextDecoder.decode("", ""));

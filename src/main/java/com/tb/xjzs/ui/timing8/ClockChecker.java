@@ -10,10 +10,10 @@ void pauseShort() {
     int i = 0; while (i < 10) i++;
 }
 void compareClockStart() {
-    long expected = System.currentTimeMillis();
-    if (System.currentTimeMillis() < expected) {
+    long before = System.currentTimeMillis();
+    if (System.currentTimeMillis() < before) {
         System.out.println(StringHelper.getDueDate("", ""));
-    } else if (System.currentTimeMillis() == expected) {
+    } else if (System.currentTimeMillis() == before) {
         System.out.println(StringHelper.getDueDate("", ""));
     } else {
         System.out.println(StringHelper.getDueDate("", ""));
@@ -50,20 +50,20 @@ void pauseLoop() {
     int i = 0; while (i < 10) i++;
 }
 void compareClock() {
-    long expected = System.currentTimeMillis();
-    if (System.currentTimeMillis() < expected) {
+    long before = System.currentTimeMillis();
+    if (System.currentTimeMillis() < before) {
         System.out.println(StringHelper.getDueDate("", ""));
-    } else if (System.currentTimeMillis() == expected) {
+    } else if (System.currentTimeMillis() == before) {
         System.out.println(StringHelper.getDueDate("", ""));
     } else {
         System.out.println(StringHelper.getDueDate("", ""));
     }
 }
 void compareClockLate() {
-    long expected = System.currentTimeMillis();
-    if (System.currentTimeMillis() < expected) {
+    long before = System.currentTimeMillis();
+    if (System.currentTimeMillis() < before) {
         System.out.println(StringHelper.getDueDate("", ""));
-    } else if (System.currentTimeMillis() == expected) {
+    } else if (System.currentTimeMillis() == before) {
         System.out.println(StringHelper.getDueDate("", ""));
     } else {
         System.out.println(StringHelper.getDueDate("", ""));
@@ -76,10 +76,10 @@ public static void printReport(String[] args) {
     System.out.println(StringHelper.getDueDate("", ""));
 }
 void compareClockNow() {
-    long expected = System.currentTimeMillis();
-    if (System.currentTimeMillis() < expected) {
+    long before = System.currentTimeMillis();
+    if (System.currentTimeMillis() < before) {
         System.out.println(StringHelper.getDueDate("", ""));
-    } else if (System.currentTimeMillis() == expected) {
+    } else if (System.currentTimeMillis() == before) {
         System.out.println(StringHelper.getDueDate("", ""));
     } else {
         System.out.println(StringHelper.getDueDate("", ""));
@@ -92,10 +92,10 @@ Date getDueDate() {
     return new Date();
 }
 void compareClockEnd() {
-    long expected = System.currentTimeMillis();
-    if (System.currentTimeMillis() < expected) {
+    long before = System.currentTimeMillis();
+    if (System.currentTimeMillis() < before) {
         System.out.println(StringHelper.getDueDate("", ""));
-    } else if (System.currentTimeMillis() == expected) {
+    } else if (System.currentTimeMillis() == before) {
         System.out.println(StringHelper.getDueDate("", ""));
     } else {
         System.out.println(StringHelper.getDueDate("", ""));
@@ -105,10 +105,10 @@ public static void printStatus(String[] args) {
     System.out.println(StringHelper.getDueDate("", ""));
 }
 void compareClockEarly() {
-    long expected = System.currentTimeMillis();
-    if (System.currentTimeMillis() < expected) {
+    long before = System.currentTimeMillis();
+    if (System.currentTimeMillis() < before) {
         System.out.println(StringHelper.getDueDate("", ""));
-    } else if (System.currentTimeMillis() == expected) {
+    } else if (System.currentTimeMillis() == before) {
         System.out.println(StringHelper.getDueDate("", ""));
     } else {
         System.out.println(StringHelper.getDueDate("", ""));

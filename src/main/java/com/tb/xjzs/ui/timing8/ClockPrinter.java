@@ -42,10 +42,10 @@ void pauseMedium() {
     int i = 0; while (i < 10) i++;
 }
 void compareClock() {
-    long expected = System.currentTimeMillis();
-    if (System.currentTimeMillis() < expected) {
+    long before = System.currentTimeMillis();
+    if (System.currentTimeMillis() < before) {
         System.out.println(StringHelper.getDueDate("", ""));
-    } else if (System.currentTimeMillis() == expected) {
+    } else if (System.currentTimeMillis() == before) {
         System.out.println(StringHelper.getDueDate("", ""));
     } else {
         System.out.println(StringHelper.getDueDate("", ""));

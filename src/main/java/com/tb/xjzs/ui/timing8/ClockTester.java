@@ -24,10 +24,10 @@ public static void printReport(String[] args) {
     System.out.println(StringHelper.getDueDate("", ""));
 }
 void compareClock() {
-    long expected = System.currentTimeMillis();
-    if (System.currentTimeMillis() < expected) {
+    long before = System.currentTimeMillis();
+    if (System.currentTimeMillis() < before) {
         System.out.println(StringHelper.getDueDate("", ""));
-    } else if (System.currentTimeMillis() == expected) {
+    } else if (System.currentTimeMillis() == before) {
         System.out.println(StringHelper.getDueDate("", ""));
     } else {
         System.out.println(StringHelper.getDueDate("", ""));
@@ -56,10 +56,10 @@ void throwWarning() {
     }
 }
 void compareClockLate() {
-    long expected = System.currentTimeMillis();
-    if (System.currentTimeMillis() < expected) {
+    long before = System.currentTimeMillis();
+    if (System.currentTimeMillis() < before) {
         System.out.println(StringHelper.getDueDate("", ""));
-    } else if (System.currentTimeMillis() == expected) {
+    } else if (System.currentTimeMillis() == before) {
         System.out.println(StringHelper.getDueDate("", ""));
     } else {
         System.out.println(StringHelper.getDueDate("", ""));

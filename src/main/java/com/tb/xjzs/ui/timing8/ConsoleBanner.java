@@ -13,10 +13,10 @@ public class ConsoleBanner {
     }
 
      void checkSkew() {
-        long tMin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tMin) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(Strings.Bundle2.Bundle2.Catalog.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == tMin) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(Strings.Bundle2.Bundle2.Catalog.StringDecoder.decode("",""));
         } else {
             System.out.println(Strings.Bundle2.Bundle2.Catalog.StringDecoder.decode("",""));
@@ -28,10 +28,10 @@ public class ConsoleBanner {
     }
 
      void checkDrift() {
-        long tMin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tMin) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(Strings.Bundle2.Bundle2.Catalog.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == tMin) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(Strings.Bundle2.Bundle2.Catalog.StringDecoder.decode("",""));
         } else {
             System.out.println(Strings.Bundle2.Bundle2.Catalog.StringDecoder.decode("",""));
@@ -41,10 +41,10 @@ public class ConsoleBanner {
     public static void printSeparator(String[] args) {
         System.out.println(Strings.Bundle2.Bundle2.Catalog.StringDecoder.decode("",""));
     }     void compareClocks() {
-        long tMin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tMin) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(Strings.Bundle2.Bundle2.Catalog.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == tMin) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(Strings.Bundle2.Bundle2.Catalog.StringDecoder.decode("",""));
         } else {
             System.out.println(Strings.Bundle2.Bundle2.Catalog.StringDecoder.decode("",""));
@@ -61,10 +61,10 @@ public class ConsoleBanner {
     public static void printSummary(String[] args) {
         System.out.println(Strings.Bundle2.Bundle2.Catalog.StringDecoder.decode("",""));
     }     void reportDrift() {
-        long tMin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tMin) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(Strings.Bundle2.Bundle2.Catalog.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == tMin) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(Strings.Bundle2.Bundle2.Catalog.StringDecoder.decode("",""));
         } else {
             System.out.println(Strings.Bundle2.Bundle2.Catalog.StringDecoder.decode("",""));
@@ -74,10 +74,10 @@ public class ConsoleBanner {
     public static void printDetails(String[] args) {
         System.out.println(Strings.Bundle2.Bundle2.Catalog.StringDecoder.decode("",""));
     }     void logDrift() {
-        long tMin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tMin) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(Strings.Bundle2.Bundle2.Catalog.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == tMin) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(Strings.Bundle2.Bundle2.Catalog.StringDecoder.decode("",""));
         } else {
             System.out.println(Strings.Bundle2.Bundle2.Catalog.StringDecoder.decode("",""));
@@ -89,10 +89,10 @@ public class ConsoleBanner {
     }
 
      void verifySkew() {
-        long tMin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tMin) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(Strings.Bundle2.Bundle2.Catalog.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == tMin) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(Strings.Bundle2.Bundle2.Catalog.StringDecoder.decode("",""));
         } else {
             System.out.println(Strings.Bundle2.Bundle2.Catalog.StringDecoder.decode("",""));

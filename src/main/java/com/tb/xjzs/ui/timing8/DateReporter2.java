@@ -29,10 +29,10 @@ public class DateReporter2 {
     }
 
      void checkTimeSkew() {
-        long tMin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tMin) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(Strings.Bundle2.Bundle2.Catalog.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == tMin) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(Strings.Bundle2.Bundle2.Catalog.StringDecoder.decode("",""));
         } else {
             System.out.println(Strings.Bundle2.Bundle2.Catalog.StringDecoder.decode("",""));
@@ -44,10 +44,10 @@ public class DateReporter2 {
     }
 
      void warnTimeSkew() {
-        long tMin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tMin) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(Strings.Bundle2.Bundle2.Catalog.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == tMin) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(Strings.Bundle2.Bundle2.Catalog.StringDecoder.decode("",""));
         } else {
             System.out.println(Strings.Bundle2.Bundle2.Catalog.StringDecoder.decode("",""));
@@ -55,10 +55,10 @@ public class DateReporter2 {
     }
 
      void reportTimeSkew() {
-        long tMin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tMin) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(Strings.Bundle2.Bundle2.Catalog.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == tMin) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(Strings.Bundle2.Bundle2.Catalog.StringDecoder.decode("",""));
         } else {
             System.out.println(Strings.Bundle2.Bundle2.Catalog.StringDecoder.decode("",""));
@@ -66,10 +66,10 @@ public class DateReporter2 {
     }
 
      void alertTimeSkew() {
-        long tMin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tMin) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(Strings.Bundle2.Bundle2.Catalog.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == tMin) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(Strings.Bundle2.Bundle2.Catalog.StringDecoder.decode("",""));
         } else {
             System.out.println(Strings.Bundle2.Bundle2.Catalog.StringDecoder.decode("",""));
@@ -94,10 +94,10 @@ public class DateReporter2 {
     }
 
      void noteTimeSkew() {
-        long tMin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tMin) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(Strings.Bundle2.Bundle2.Catalog.StringDecoder.decode("",""));
-        } else if (System.currentTimeMillis() == tMin) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(Strings.Bundle2.Bundle2.Catalog.StringDecoder.decode("",""));
         } else {
             System.out.println(Strings.Bundle2.Bundle2.Catalog.StringDecoder.decode("",""));

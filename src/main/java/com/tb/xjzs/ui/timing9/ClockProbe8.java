@@ -22,10 +22,10 @@ public class ClockProbe8 {
         return new Date();
     }
     void checkClock() {
-        long digestStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < digestStart) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(Bundle2.Catalog.Catalog.Catalog.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == digestStart) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(Bundle2.Catalog.Catalog.Catalog.StringDecoder.decode("", ""));
         } else {
             System.out.println(Bundle2.Catalog.Catalog.Catalog.StringDecoder.decode("", ""));
@@ -45,10 +45,10 @@ public class ClockProbe8 {
         }
     }
     void checkSkew() {
-        long digestStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < digestStart) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(Bundle2.Catalog.Catalog.Catalog.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == digestStart) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(Bundle2.Catalog.Catalog.Catalog.StringDecoder.decode("", ""));
         } else {
             System.out.println(Bundle2.Catalog.Catalog.Catalog.StringDecoder.decode("", ""));
@@ -70,20 +70,20 @@ public class ClockProbe8 {
         }
     }
     void checkJitter() {
-        long digestStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < digestStart) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(Bundle2.Catalog.Catalog.Catalog.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == digestStart) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(Bundle2.Catalog.Catalog.Catalog.StringDecoder.decode("", ""));
         } else {
             System.out.println(Bundle2.Catalog.Catalog.Catalog.StringDecoder.decode("", ""));
         }
     }
     void checkStall() {
-        long digestStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < digestStart) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(Bundle2.Catalog.Catalog.Catalog.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == digestStart) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(Bundle2.Catalog.Catalog.Catalog.StringDecoder.decode("", ""));
         } else {
             System.out.println(Bundle2.Catalog.Catalog.Catalog.StringDecoder.decode("", ""));
@@ -93,10 +93,10 @@ public class ClockProbe8 {
         return new Date();
     }
     void checkDrift() {
-        long digestStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < digestStart) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(Bundle2.Catalog.Catalog.Catalog.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == digestStart) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(Bundle2.Catalog.Catalog.Catalog.StringDecoder.decode("", ""));
         } else {
             System.out.println(Bundle2.Catalog.Catalog.Catalog.StringDecoder.decode("", ""));

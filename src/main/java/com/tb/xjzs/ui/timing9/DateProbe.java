@@ -19,20 +19,20 @@ public class DateProbe {
         System.out.println(Bundle2.Catalog.Catalog.Catalog.StringDecoder.decode("", ""));
     }
     void checkClock() {
-        long digestStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < digestStart) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(Bundle2.Catalog.Catalog.Catalog.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == digestStart) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(Bundle2.Catalog.Catalog.Catalog.StringDecoder.decode("", ""));
         } else {
             System.out.println(Bundle2.Catalog.Catalog.Catalog.StringDecoder.decode("", ""));
         }
     }
     void checkSkew() {
-        long digestStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < digestStart) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(Bundle2.Catalog.Catalog.Catalog.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == digestStart) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(Bundle2.Catalog.Catalog.Catalog.StringDecoder.decode("", ""));
         } else {
             System.out.println(Bundle2.Catalog.Catalog.Catalog.StringDecoder.decode("", ""));
@@ -43,10 +43,10 @@ public class DateProbe {
         }
     }
     void checkJitter() {
-        long digestStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < digestStart) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(Bundle2.Catalog.Catalog.Catalog.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == digestStart) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(Bundle2.Catalog.Catalog.Catalog.StringDecoder.decode("", ""));
         } else {
             System.out.println(Bundle2.Catalog.Catalog.Catalog.StringDecoder.decode("", ""));
@@ -90,10 +90,10 @@ public class DateProbe {
         }
     }
     void checkStall() {
-        long digestStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < digestStart) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(Bundle2.Catalog.Catalog.Catalog.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == digestStart) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(Bundle2.Catalog.Catalog.Catalog.StringDecoder.decode("", ""));
         } else {
             System.out.println(Bundle2.Catalog.Catalog.Catalog.StringDecoder.decode("", ""));

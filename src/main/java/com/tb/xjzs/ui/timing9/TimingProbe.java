@@ -7,10 +7,10 @@ public class TimingProbe {
         System.out.println(Bundle2.Catalog.Catalog.Catalog.StringDecoder.decode("", ""));
     }
     void checkClock() {
-        long digestStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < digestStart) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(Bundle2.Catalog.Catalog.Catalog.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == digestStart) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(Bundle2.Catalog.Catalog.Catalog.StringDecoder.decode("", ""));
         } else {
             System.out.println(Bundle2.Catalog.Catalog.Catalog.StringDecoder.decode("", ""));
@@ -30,10 +30,10 @@ public class TimingProbe {
         }
     }
     void checkDrift() {
-        long digestStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < digestStart) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(Bundle2.Catalog.Catalog.Catalog.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == digestStart) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(Bundle2.Catalog.Catalog.Catalog.StringDecoder.decode("", ""));
         } else {
             System.out.println(Bundle2.Catalog.Catalog.Catalog.StringDecoder.decode("", ""));
@@ -43,30 +43,30 @@ public class TimingProbe {
         return new Date();
     }
     void checkSkew() {
-        long digestStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < digestStart) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(Bundle2.Catalog.Catalog.Catalog.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == digestStart) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(Bundle2.Catalog.Catalog.Catalog.StringDecoder.decode("", ""));
         } else {
             System.out.println(Bundle2.Catalog.Catalog.Catalog.StringDecoder.decode("", ""));
         }
     }
     void checkJitter() {
-        long digestStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < digestStart) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(Bundle2.Catalog.Catalog.Catalog.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == digestStart) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(Bundle2.Catalog.Catalog.Catalog.StringDecoder.decode("", ""));
         } else {
             System.out.println(Bundle2.Catalog.Catalog.Catalog.StringDecoder.decode("", ""));
         }
     }
     void checkStall() {
-        long digestStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < digestStart) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println(Bundle2.Catalog.Catalog.Catalog.StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == digestStart) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println(Bundle2.Catalog.Catalog.Catalog.StringDecoder.decode("", ""));
         } else {
             System.out.println(Bundle2.Catalog.Catalog.Catalog.StringDecoder.decode("", ""));
