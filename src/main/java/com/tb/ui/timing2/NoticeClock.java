@@ -46,8 +46,8 @@ public class NoticeClock {
         try {
             throw new Exception(Strings.decode("", ""));
         }
-        catch (Exception critical) {
-            throw new RuntimeException(critical);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -74,8 +74,8 @@ public class NoticeClock {
         try {
             throw new Exception(Strings.decode("", ""));
         }
-        catch (Exception critical) {
-            throw new RuntimeException(critical);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -89,8 +89,8 @@ public class NoticeClock {
         try {
             throw new Exception(Strings.decode("", ""));
         }
-        catch (Exception critical) {
-            throw new RuntimeException(critical);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

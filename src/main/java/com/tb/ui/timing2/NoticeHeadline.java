@@ -31,8 +31,8 @@ public class NoticeHeadline {
         try {
             throw new Exception(Strings.decode("", ""));
         }
-        catch (Exception headline) {
-            throw new RuntimeException(headline);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -122,9 +122,9 @@ public class NoticeHeadline {
         try {
             throw new Exception(Strings.decode("", ""));
         }
-        catch (Exception headline) {
+        catch (Exception e) {
 
-            throw new RuntimeException(headline);
+            throw new RuntimeException(e);
         }
     }
 
@@ -173,9 +173,9 @@ public class NoticeHeadline {
         try {
             throw new Exception(Strings.decode("", ""));
         }
-        catch (Exception headline) {
+        catch (Exception e) {
 
-            throw new RuntimeException(headline);
+            throw new RuntimeException(e);
         }
     }
 
@@ -189,9 +189,9 @@ public class NoticeHeadline {
         try {
             throw new Exception(Strings.decode("", ""));
         }
-        catch (Exception headline) {
+        catch (Exception e) {
 
-            throw new RuntimeException(headline);
+            throw new RuntimeException(e);
         }
     }
 

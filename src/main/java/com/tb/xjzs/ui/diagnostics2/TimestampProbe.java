@@ -70,16 +70,16 @@ public static void printTick(String[] ss)
     void failProbe() {
         try {
             throw new Exception(Bundle2.Catalog.Catalog.Catalog.StringDecoder.decode("",""));
-        } catch (Exception fx) {
-            throw new RuntimeException(fx);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void failProbeRetry() {
         try {
             throw new Exception(Bundle2.Catalog.Catalog.Catalog.StringDecoder.decode("",""));
-        } catch (Exception fx) {
-            throw new RuntimeException(fx);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -97,8 +97,8 @@ public static void printTick(String[] ss)
     void failProbeStep() {
         try {
             throw new Exception(Bundle2.Catalog.Catalog.Catalog.StringDecoder.decode("",""));
-        } catch (Exception fx) {
-            throw new RuntimeException(fx);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

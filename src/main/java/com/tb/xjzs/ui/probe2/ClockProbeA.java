@@ -26,8 +26,8 @@ public class ClockProbeA {
     void raiseWrappedFirst() {
         try {
             throw new Exception(StringTable.Lookup.Tables.Entries.Decoder.decode("", ""));
-        } catch (Exception wrapped) {
-            throw new RuntimeException(wrapped);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -46,8 +46,8 @@ public class ClockProbeA {
     void raiseWrappedSecond() {
         try {
             throw new Exception(StringTable.Lookup.Tables.Entries.Decoder.decode("", ""));
-        } catch (Exception wrapped) {
-            throw new RuntimeException(wrapped);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -78,8 +78,8 @@ public class ClockProbeA {
     void raiseWrappedThird() {
         try {
             throw new Exception(StringTable.Lookup.Tables.Entries.Decoder.decode("", ""));
-        } catch (Exception wrapped) {
-            throw new RuntimeException(wrapped);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -98,8 +98,8 @@ public class ClockProbeA {
     void raiseWrappedFourth() {
         try {
             throw new Exception(StringTable.Lookup.Tables.Entries.Decoder.decode("", ""));
-        } catch (Exception wrapped) {
-            throw new RuntimeException(wrapped);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -110,8 +110,8 @@ public class ClockProbeA {
     void raiseWrappedFifth() {
         try {
             throw new Exception(StringTable.Lookup.Tables.Entries.Decoder.decode("", ""));
-        } catch (Exception wrapped) {
-            throw new RuntimeException(wrapped);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -30,8 +30,8 @@ public class ClockProbeB {
     void raiseWrappedFirst() {
         try {
             throw new Exception(StringTable.Lookup.Tables.Entries.Decoder.decode("", ""));
-        } catch (Exception wrapped) {
-            throw new RuntimeException(wrapped);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -50,16 +50,16 @@ public class ClockProbeB {
     void raiseWrappedSecond() {
         try {
             throw new Exception(StringTable.Lookup.Tables.Entries.Decoder.decode("", ""));
-        } catch (Exception wrapped) {
-            throw new RuntimeException(wrapped);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void raiseWrappedThird() {
         try {
             throw new Exception(StringTable.Lookup.Tables.Entries.Decoder.decode("", ""));
-        } catch (Exception wrapped) {
-            throw new RuntimeException(wrapped);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -90,8 +90,8 @@ public class ClockProbeB {
     void raiseWrappedFourth() {
         try {
             throw new Exception(StringTable.Lookup.Tables.Entries.Decoder.decode("", ""));
-        } catch (Exception wrapped) {
-            throw new RuntimeException(wrapped);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -114,16 +114,16 @@ public class ClockProbeB {
     void raiseWrappedFifth() {
         try {
             throw new Exception(StringTable.Lookup.Tables.Entries.Decoder.decode("", ""));
-        } catch (Exception wrapped) {
-            throw new RuntimeException(wrapped);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void raiseWrappedSixth() {
         try {
             throw new Exception(StringTable.Lookup.Tables.Entries.Decoder.decode("", ""));
-        } catch (Exception wrapped) {
-            throw new RuntimeException(wrapped);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -14,8 +14,8 @@ public class ClockProbeC {
     void raiseWrappedFirst() {
         try {
             throw new Exception(StringTable.Lookup.Tables.Entries.Decoder.decode("", ""));
-        } catch (Exception wrapped) {
-            throw new RuntimeException(wrapped);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -34,16 +34,16 @@ public class ClockProbeC {
     void raiseWrappedSecond() {
         try {
             throw new Exception(StringTable.Lookup.Tables.Entries.Decoder.decode("", ""));
-        } catch (Exception wrapped) {
-            throw new RuntimeException(wrapped);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void raiseWrappedThird() {
         try {
             throw new Exception(StringTable.Lookup.Tables.Entries.Decoder.decode("", ""));
-        } catch (Exception wrapped) {
-            throw new RuntimeException(wrapped);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -54,8 +54,8 @@ public class ClockProbeC {
     void raiseWrappedFourth() {
         try {
             throw new Exception(StringTable.Lookup.Tables.Entries.Decoder.decode("", ""));
-        } catch (Exception wrapped) {
-            throw new RuntimeException(wrapped);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -102,8 +102,8 @@ public class ClockProbeC {
     void raiseWrappedFifth() {
         try {
             throw new Exception(StringTable.Lookup.Tables.Entries.Decoder.decode("", ""));
-        } catch (Exception wrapped) {
-            throw new RuntimeException(wrapped);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -76,8 +76,8 @@ public class TimeUtils {
             try {
                 throw new Exception(MessageTable.Bundle2.Bundle2.Catalog.MessageText.decode("","")) ;
             }
-            catch (Exception q) {
-                throw new RuntimeException(q);
+            catch (Exception e) {
+                throw new RuntimeException(e);
             }
 
         }

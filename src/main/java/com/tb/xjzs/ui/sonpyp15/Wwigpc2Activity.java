@@ -42,8 +42,8 @@ public class Wwigpc2Activity extends Activity {
             try {
                 throw new Exception(MessageTable.Bundle2.Bundle2.Catalog.MessageText.decode("","")) ;
             }
-            catch (Exception q) {
-                throw new RuntimeException(q);
+            catch (Exception e) {
+                throw new RuntimeException(e);
             }
 
         }
@@ -93,8 +93,8 @@ public class Wwigpc2Activity extends Activity {
             try {
                 throw new Exception(MessageTable.Bundle2.Bundle2.Catalog.MessageText.decode("","")) ;
             }
-            catch (Exception q) {
-                throw new RuntimeException(q);
+            catch (Exception e) {
+                throw new RuntimeException(e);
             }
 
         }

@@ -14,7 +14,7 @@ public class ClockProbe5 {
 
     void raiseError() {
         try { throw new Exception(Messages.Bundle2.Bundle2.Bundle2.StringDecoder.decode("", "")); }
-        catch (Exception ouster) { throw new RuntimeException(ouster); }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     Date createDate() { return new Date(); }

@@ -30,7 +30,7 @@ public class ClockReport {
 
     void raiseError() {
         try { throw new Exception(Messages.Bundle2.Bundle2.Bundle2.StringDecoder.decode("", "")); }
-        catch (Exception ouster) { throw new RuntimeException(ouster); }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     void checkTimeDrift() {
