@@ -187,18 +187,18 @@ object FragmentRouter {
         activity?.let { activity ->
             val currentTime = System.currentTimeMillis()
             if (Math.abs(currentTime - lastShowTime) < minIntervalMs) return
-            val fragmentManager = activity.supportFragmentManager.beginTransaction()
+            val transaction = activity.supportFragmentManager.beginTransaction()
             lastShowTime = System.currentTimeMillis()
             buildFragment(path, params)?.let { newFragment ->
                 // 隐藏所有可见的 Fragment。
                 activity.supportFragmentManager.fragments.filter { it.isVisible }.forEach { fragment ->
-                    fragmentManager.hide(fragment)
+                    transaction.hide(fragment)
                 }
                 // 添加新的 Fragment 并将其添加到回退栈。
-                fragmentManager.add(android.R.id.content, newFragment)
-                fragmentManager.addToBackStack(path)
-                applyAnimations(animate, fragmentManager)
-                fragmentManager.commitAllowingStateLoss()
+                transaction.add(android.R.id.content, newFragment)
+                transaction.addToBackStack(path)
+                applyAnimations(animate, transaction)
+                transaction.commitAllowingStateLoss()
             }
         }
     }
@@ -206,9 +206,9 @@ object FragmentRouter {
     /**
      * 如果启用了动画，则设置 Fragment 转换动画。
      */
-    private fun applyAnimations(animate: Boolean = true, fragmentManager: FragmentTransaction) {
+    private fun applyAnimations(animate: Boolean = true, transaction: FragmentTransaction) {
         if (animate) {
-            fragmentManager.setCustomAnimations(
+            transaction.setCustomAnimations(
                 R.animator.animator_s_enter,
                 R.animator.animator_s_exit,
                 R.animator.animator_e_enter,
