@@ -22,9 +22,9 @@ import java.util.Set;
 import strings.internal.internal.internal.StringDecoder;
 
 public final class XjzsDatabase_Impl extends XjzsDatabase {
-  private volatile XjzsEyeDao pageDao;
+  private volatile XjzsEyeDao eyeDao;
   
-  private volatile XjzsColorDao metaDao;
+  private volatile XjzsColorDao colorDao;
   
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
@@ -74,33 +74,33 @@ public final class XjzsDatabase_Impl extends XjzsDatabase {
           
           @Override
           public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
-            HashMap<String, TableInfo.Column> _columnsCategoryMeta = new HashMap<String, TableInfo.Column>(3);
-            _columnsCategoryMeta.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 1, null, 1));
-            _columnsCategoryMeta.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0, null, 1));
-            _columnsCategoryMeta.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0, null, 1));
-            HashSet<TableInfo.ForeignKey> _foreignKeysCategoryMeta = new HashSet<TableInfo.ForeignKey>(0);
-            HashSet<TableInfo.Index> _indicesCategoryMeta = new HashSet<TableInfo.Index>(0);
-            TableInfo _infoCategoryMeta = new TableInfo(StringDecoder.decode("", ""), _columnsCategoryMeta, _foreignKeysCategoryMeta, _indicesCategoryMeta);
-            TableInfo _existingCategoryMeta = TableInfo.read(_db, StringDecoder.decode("", ""));
-            if (!_infoCategoryMeta.equals(_existingCategoryMeta))
-              return new RoomOpenHelper.ValidationResult(false, StringDecoder.decode("", "") + _infoCategoryMeta + StringDecoder.decode("", "") + _existingCategoryMeta); 
-            HashMap<String, TableInfo.Column> _columnsGameMeta = new HashMap<String, TableInfo.Column>(10);
-            _columnsGameMeta.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 1, null, 1));
-            _columnsGameMeta.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0, null, 1));
-            _columnsGameMeta.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0, null, 1));
-            _columnsGameMeta.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0, null, 1));
-            _columnsGameMeta.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0, null, 1));
-            _columnsGameMeta.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0, null, 1));
-            _columnsGameMeta.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0, null, 1));
-            _columnsGameMeta.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0, null, 1));
-            _columnsGameMeta.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0, null, 1));
-            _columnsGameMeta.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0, null, 1));
-            HashSet<TableInfo.ForeignKey> _foreignKeysGameMeta = new HashSet<TableInfo.ForeignKey>(0);
-            HashSet<TableInfo.Index> _indicesGameMeta = new HashSet<TableInfo.Index>(0);
-            TableInfo _infoGameMeta = new TableInfo(StringDecoder.decode("", ""), _columnsGameMeta, _foreignKeysGameMeta, _indicesGameMeta);
-            TableInfo _existingGameMeta = TableInfo.read(_db, StringDecoder.decode("", ""));
-            if (!_infoGameMeta.equals(_existingGameMeta))
-              return new RoomOpenHelper.ValidationResult(false, StringDecoder.decode("", "") + _infoGameMeta + StringDecoder.decode("", "") + _existingGameMeta); 
+            HashMap<String, TableInfo.Column> _columnsXjzsColorEntity = new HashMap<String, TableInfo.Column>(3);
+            _columnsXjzsColorEntity.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 1, null, 1));
+            _columnsXjzsColorEntity.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0, null, 1));
+            _columnsXjzsColorEntity.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0, null, 1));
+            HashSet<TableInfo.ForeignKey> _foreignKeysXjzsColorEntity = new HashSet<TableInfo.ForeignKey>(0);
+            HashSet<TableInfo.Index> _indicesXjzsColorEntity = new HashSet<TableInfo.Index>(0);
+            TableInfo _infoXjzsColorEntity = new TableInfo(StringDecoder.decode("", ""), _columnsXjzsColorEntity, _foreignKeysXjzsColorEntity, _indicesXjzsColorEntity);
+            TableInfo _existingXjzsColorEntity = TableInfo.read(_db, StringDecoder.decode("", ""));
+            if (!_infoXjzsColorEntity.equals(_existingXjzsColorEntity))
+              return new RoomOpenHelper.ValidationResult(false, StringDecoder.decode("", "") + _infoXjzsColorEntity + StringDecoder.decode("", "") + _existingXjzsColorEntity); 
+            HashMap<String, TableInfo.Column> _columnsXjzsEyeEntity = new HashMap<String, TableInfo.Column>(10);
+            _columnsXjzsEyeEntity.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 1, null, 1));
+            _columnsXjzsEyeEntity.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0, null, 1));
+            _columnsXjzsEyeEntity.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0, null, 1));
+            _columnsXjzsEyeEntity.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0, null, 1));
+            _columnsXjzsEyeEntity.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0, null, 1));
+            _columnsXjzsEyeEntity.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0, null, 1));
+            _columnsXjzsEyeEntity.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0, null, 1));
+            _columnsXjzsEyeEntity.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0, null, 1));
+            _columnsXjzsEyeEntity.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0, null, 1));
+            _columnsXjzsEyeEntity.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0, null, 1));
+            HashSet<TableInfo.ForeignKey> _foreignKeysXjzsEyeEntity = new HashSet<TableInfo.ForeignKey>(0);
+            HashSet<TableInfo.Index> _indicesXjzsEyeEntity = new HashSet<TableInfo.Index>(0);
+            TableInfo _infoXjzsEyeEntity = new TableInfo(StringDecoder.decode("", ""), _columnsXjzsEyeEntity, _foreignKeysXjzsEyeEntity, _indicesXjzsEyeEntity);
+            TableInfo _existingXjzsEyeEntity = TableInfo.read(_db, StringDecoder.decode("", ""));
+            if (!_infoXjzsEyeEntity.equals(_existingXjzsEyeEntity))
+              return new RoomOpenHelper.ValidationResult(false, StringDecoder.decode("", "") + _infoXjzsEyeEntity + StringDecoder.decode("", "") + _existingXjzsEyeEntity); 
             return new RoomOpenHelper.ValidationResult(true, null);
           }
         }, StringDecoder.decode("", ""), StringDecoder.decode("", "")))
@@ -154,23 +154,23 @@ public final class XjzsDatabase_Impl extends XjzsDatabase {
   
   @Override
   public XjzsEyeDao eyeDao() {
-    if (this.pageDao != null)
-      return this.pageDao; 
+    if (this.eyeDao != null)
+      return this.eyeDao; 
     synchronized (this) {
-      if (this.pageDao == null)
-        this.pageDao = new EyeDaoImpl(this); 
-      return this.pageDao;
+      if (this.eyeDao == null)
+        this.eyeDao = new EyeDaoImpl(this); 
+      return this.eyeDao;
     } 
   }
   
   @Override
   public XjzsColorDao colorDao() {
-    if (this.metaDao != null)
-      return this.metaDao; 
+    if (this.colorDao != null)
+      return this.colorDao; 
     synchronized (this) {
-      if (this.metaDao == null)
-        this.metaDao = new ColorDaoImpl(this); 
-      return this.metaDao;
+      if (this.colorDao == null)
+        this.colorDao = new ColorDaoImpl(this); 
+      return this.colorDao;
     } 
   }
 }
