@@ -14,16 +14,16 @@ interface XjzsColorDao {
     fun getAll(): MutableList<XjzsColorEntity>?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertColor(user: XjzsColorEntity?)
+    fun insertColor(entity: XjzsColorEntity?)
 
     @Delete
-    fun deleteColor(visitPage: XjzsColorEntity)
+    fun deleteColor(entity: XjzsColorEntity)
 
     @Query("DELETE FROM XjzsColorEntity")
     fun deleteAll()
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertAll(contacts: List<XjzsColorEntity>)
+    suspend fun insertAll(entities: List<XjzsColorEntity>)
 
     @Query("DELETE FROM XjzsColorEntity WHERE id = :id")
     suspend fun deleteById(id: Long)

@@ -14,16 +14,16 @@ interface XjzsEyeDao {
     fun getAll(): MutableList<XjzsEyeEntity>?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertEye(user: XjzsEyeEntity?)
+    fun insertEye(entity: XjzsEyeEntity?)
 
     @Delete
-    fun deleteEye(visitPage: XjzsEyeEntity)
+    fun deleteEye(entity: XjzsEyeEntity)
 
     @Query("DELETE FROM XjzsEyeEntity")
     fun deleteAll()
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertAll(contacts: List<XjzsEyeEntity>)
+    suspend fun insertAll(entities: List<XjzsEyeEntity>)
 
     @Query("DELETE FROM XjzsEyeEntity WHERE id = :id")
     suspend fun deleteById(id: Long)
