@@ -71,7 +71,7 @@ abstract class ZfMainPuFragment : PuFragment() {
     override fun setupTabs() {
         super.setupTabs()
         val iconResIds = resources.obtainTypedArray(ResourceIdResolver.getArrayId(activity,getIconsArrayName()))
-        val fragmentNames = resources.getStringArray(ResourceIdResolver.getArrayId(activity,getEntriesArrayName()))
+        val tabRoutes = resources.getStringArray(ResourceIdResolver.getArrayId(activity,getEntriesArrayName()))
         fragments.clear()
 
         resources.getStringArray(ResourceIdResolver.getArrayId(activity,getTitlesArrayName()))
@@ -91,9 +91,9 @@ abstract class ZfMainPuFragment : PuFragment() {
                     layoutParams = RadioGroup.LayoutParams(0, RadioGroup.LayoutParams.WRAP_CONTENT, 1f)
                 }
                 (findCachedView(R.id.rgBottom) as RadioGroup).addView(rb)
-                val arguments = fragmentRouter().parseQuery(fragmentNames[index])
-                val entries = fragmentNames[index].split(StringDecoder.decode("", "")).first()
-                val fragment = fragmentRouter().buildFragment(entries, arguments)
+                val params = fragmentRouter().parseQuery(tabRoutes[index])
+                val path = tabRoutes[index].split(StringDecoder.decode("", "")).first()
+                val fragment = fragmentRouter().buildFragment(path, params)
                 if (fragment != null) fragments.add(fragment)
             }
         iconResIds.recycle()

@@ -38,9 +38,9 @@ object NotchHelper {
     private fun getStatusBarHeight(): Int = PuBaseApplication.getInstance()?.run {
         var result = 0
         val res = this.resources
-        val index = res.getIdentifier(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-        if (index > 0) {
-            result = res.getDimensionPixelSize(index)
+        val resId = res.getIdentifier(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+        if (resId > 0) {
+            result = res.getDimensionPixelSize(resId)
         } else {
             val id = res.getIdentifier(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             if (id > 0) {
@@ -116,12 +116,12 @@ object NotchHelper {
             }
         } else !ViewConfiguration.get(context).hasPermanentMenuKey()
     }
-    private fun getSystemProperty(): String? = if (Build.VERSION.SDK_INT >= 19) {
+    private fun getSystemProperty(): String? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
         try {
-            val c = Class.forName(StringDecoder.decode("", ""))
-            val m = c.getDeclaredMethod(StringDecoder.decode("", ""), String::class.java)
-            m.isAccessible = true
-            m.invoke(null, StringDecoder.decode("", "")) as String
+            val cls = Class.forName(StringDecoder.decode("", ""))
+            val method = cls.getDeclaredMethod(StringDecoder.decode("", ""), String::class.java)
+            method.isAccessible = true
+            method.invoke(null, StringDecoder.decode("", "")) as String
         } catch (e: Throwable) {
             null
         }
