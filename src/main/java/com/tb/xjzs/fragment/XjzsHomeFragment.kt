@@ -35,93 +35,93 @@ class XjzsHomeFragment : PuFragment() {
     // Each entry icon opens its own route through the host activity
     private fun bindClickListeners() {
         binding.testVisionIcon.setOnClickListener {
-            onBannerClicked(this, it)
+            onTestVisionClicked(this, it)
         }
 
         binding.sanguangIcon.setOnClickListener {
-            onHistoryClicked(this, it)
+            onAstigmatismClicked(this, it)
         }
 
         binding.semangIcon.setOnClickListener {
-            onFavoriteClicked(this, it)
+            onColorBlindClicked(this, it)
         }
 
         binding.presbyopiaIcon.setOnClickListener {
-            onSettingsClicked(this, it)
+            onPresbyopiaClicked(this, it)
         }
 
         binding.colorSensitivityIcon.setOnClickListener {
-            onAboutClicked(this, it)
+            onColorSensitivityClicked(this, it)
         }
 
         binding.knowledge1Icon.setOnClickListener {
-            onShareClicked(this, it)
+            onKnowledge1Clicked(this, it)
         }
 
         binding.knowledge2Icon.setOnClickListener {
-            onSearchClicked(this, it)
+            onKnowledge2Clicked(this, it)
         }
 
         binding.eyeFileIcon.setOnClickListener {
-            onProfileClicked(this, it)
+            onEyeFileClicked(this, it)
         }
 
         binding.colorFileIcon.setOnClickListener {
-            onHelpClicked(this, it)
+            onColorFileClicked(this, it)
         }
     }
 
-    private fun onBannerClicked(homeFragment: XjzsHomeFragment, view: View) {
+    private fun onTestVisionClicked(homeFragment: XjzsHomeFragment, view: View) {
         FragmentRouter.open(
             homeFragment.hostActivity(), StringDecoder.decode("", "")
         )
     }
 
-    private fun onHistoryClicked(homeFragment: XjzsHomeFragment, view: View) {
+    private fun onAstigmatismClicked(homeFragment: XjzsHomeFragment, view: View) {
         FragmentRouter.open(
             homeFragment.hostActivity(), StringDecoder.decode("", "")
         )
     }
 
-    private fun onFavoriteClicked(homeFragment: XjzsHomeFragment, view: View) {
+    private fun onColorBlindClicked(homeFragment: XjzsHomeFragment, view: View) {
         FragmentRouter.open(
             homeFragment.hostActivity(), StringDecoder.decode("", "")
         )
     }
 
-    private fun onSettingsClicked(homeFragment: XjzsHomeFragment, view: View) {
+    private fun onPresbyopiaClicked(homeFragment: XjzsHomeFragment, view: View) {
         FragmentRouter.open(
             homeFragment.hostActivity(), StringDecoder.decode("", "")
         )
     }
 
-    private fun onAboutClicked(homeFragment: XjzsHomeFragment, view: View) {
+    private fun onColorSensitivityClicked(homeFragment: XjzsHomeFragment, view: View) {
         FragmentRouter.open(
             homeFragment.hostActivity(), StringDecoder.decode("", "")
         )
     }
 
-    private fun onShareClicked(homeFragment: XjzsHomeFragment, view: View) {
+    private fun onKnowledge1Clicked(homeFragment: XjzsHomeFragment, view: View) {
         FragmentRouter.open(
             homeFragment.hostActivity(), StringDecoder.decode("", ""),
             mapOf(StringDecoder.decode("", "") to StringDecoder.decode("", ""))
         )
     }
 
-    private fun onSearchClicked(homeFragment: XjzsHomeFragment, view: View) {
+    private fun onKnowledge2Clicked(homeFragment: XjzsHomeFragment, view: View) {
         FragmentRouter.open(
             homeFragment.hostActivity(), StringDecoder.decode("", ""),
             mapOf(StringDecoder.decode("", "") to StringDecoder.decode("", ""))
         )
     }
 
-    private fun onProfileClicked(homeFragment: XjzsHomeFragment, view: View) {
+    private fun onEyeFileClicked(homeFragment: XjzsHomeFragment, view: View) {
         FragmentRouter.open(
             homeFragment.hostActivity(), StringDecoder.decode("", "")
         )
     }
 
-    private fun onHelpClicked(homeFragment: XjzsHomeFragment, view: View) {
+    private fun onColorFileClicked(homeFragment: XjzsHomeFragment, view: View) {
         FragmentRouter.open(
             homeFragment.hostActivity(), StringDecoder.decode("", "")
         )
