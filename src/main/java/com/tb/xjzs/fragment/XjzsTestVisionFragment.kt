@@ -42,16 +42,16 @@ class XjzsTestVisionFragment : PuFragment() {
 
     val options: MutableList<Int> = ArrayList()
 
-    private var currentKey: String = ""
-    private var currentTitle: String = ""
+    private var leftVision: String = ""
+    private var leftVisionLevel: String = ""
 
 
     private fun finishTest() {
         if (phase == 0) {
             // 第一轮结束：记录结果并开始第二轮
-            currentKey = if (questionIndex >= VisionData.getKeys().size)
+            leftVision = if (questionIndex >= VisionData.getKeys().size)
                 VisionData.getKeys()[VisionData.getKeys().size - 1] else VisionData.getKeys()[questionIndex]
-            currentTitle = VisionData.getTitles()[currentKey] ?: ""
+            leftVisionLevel = VisionData.getTitles()[leftVision] ?: ""
             lastRightCount = rightCount
             lastWrongCount = wrongCount
             phase = 1
@@ -60,18 +60,18 @@ class XjzsTestVisionFragment : PuFragment() {
             setupRound()
         } else {
             // 第二轮结束：保存结果并打开结果页
-            val lastKey =
+            val rightVision =
                 if (questionIndex >= VisionData.getKeys().size) VisionData.getKeys()[VisionData.getKeys().size - 1] else VisionData.getKeys()[questionIndex]
-            val lastTitle = VisionData.getTitles()[lastKey] ?: ""
+            val rightVisionLevel = VisionData.getTitles()[rightVision] ?: ""
 
             var entity = XjzsEyeEntity(
                 0,
-                currentKey,
-                currentTitle,
+                leftVision,
+                leftVisionLevel,
                 lastRightCount,
                 lastWrongCount,
-                lastKey,
-                lastTitle,
+                rightVision,
+                rightVisionLevel,
                 rightCount, wrongCount,
                 System.currentTimeMillis(),
             )
@@ -83,9 +83,9 @@ class XjzsTestVisionFragment : PuFragment() {
         }
     }
 
-    private fun onAnswer(i: Int) {
-        var random: Int = options.get(optionIndex)
-        if (random == i) {
+    private fun onAnswer(direction: Int) {
+        var shownDirection: Int = options.get(optionIndex)
+        if (shownDirection == direction) {
             rightCount++
             binding.correctText.setText(StringDecoder.decode("", "") + rightCount)
             if (rightCount == 3) {
