@@ -27,9 +27,9 @@ class XjzsThirdWebFragment : PuFragment() {
     companion object {
 
 
-        private fun onJsCallback(fragment: XjzsThirdWebFragment, any: Any?) {
+        private fun onJsCallback(fragment: XjzsThirdWebFragment, result: Any?) {
             // JS 回调返回指定值时重新加载页面
-            if (any == xjzs22K.xjzs1tw.xjzs1tw.xjzs1tw.xjzsF3vS.xjzsfr8ly("", "")) {
+            if (result == xjzs22K.xjzs1tw.xjzs1tw.xjzs1tw.xjzsF3vS.xjzsfr8ly("", "")) {
                 fragment.pageController.reload()
             }
 
@@ -40,9 +40,7 @@ class XjzsThirdWebFragment : PuFragment() {
         }
 
         private fun onRetryClick(fragment: XjzsThirdWebFragment,view: View){
-            val netIsOk: Boolean = NetworkUtils.isConnected()
-
-            if (!netIsOk){
+            if (!NetworkUtils.isConnected()){
                 fragment.showToast(com.tb.xjzs.R.string.net_error_tryagain)
                 return
             }
@@ -89,10 +87,10 @@ class XjzsThirdWebFragment : PuFragment() {
             requireView().findViewById<WVJBWebView>(com.rensarix.hxxji.R.id.webview).callHandler(
                 xjzs22K.xjzs1tw.xjzs1tw.xjzs1tw.xjzsF3vS.xjzsfr8ly("", ""),
                 null
-            ) { any ->
+            ) { result ->
                 onJsCallback(
                     this,
-                    any
+                    result
                 )
             }
 

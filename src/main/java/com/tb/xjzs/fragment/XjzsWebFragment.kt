@@ -57,9 +57,9 @@ class XjzsWebFragment : PuFragment() {
     }
 
     override fun onBackPressed(): Boolean {
-        val url = requireView().findViewById<WVJBWebView>(R.id.webview).url
+        val currentUrl = requireView().findViewById<WVJBWebView>(R.id.webview).url
 
-        if (url?.contains(StringDecoder.decode("", "")) == true) {
+        if (currentUrl?.contains(StringDecoder.decode("", "")) == true) {
             // Lets the web page handle the back press through the bridge
             requireView().findViewById<WVJBWebView>(R.id.webview)
                 .callHandler(StringDecoder.decode("", ""), null) { data: Any? ->
