@@ -31,9 +31,9 @@ class XjzsLeftRightMoveFragment : PuFragment() {
 
         val containerWidth = binding.mainFrame.width
         val containerHeight = binding.mainFrame.height
-        val pointSize = binding.viewPoint.width
+        val pointWidth = binding.viewPoint.width
         val pointHeight = binding.viewPoint.height
-        val horizontalRange = containerWidth - pointSize
+        val horizontalRange = containerWidth - pointWidth
         val totalVerticalSpan = containerHeight - pointHeight
         val verticalStepSize = totalVerticalSpan.toFloat() / steps
 

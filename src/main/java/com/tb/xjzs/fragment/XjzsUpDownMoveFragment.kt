@@ -30,16 +30,16 @@ class XjzsUpDownMoveFragment : PuFragment() {
     private val segments = 6
 
     private fun computePoints() {
-        val screenW = binding.mainLayout.width
-        val screenH = binding.mainLayout.height
+        val layoutW = binding.mainLayout.width
+        val layoutH = binding.mainLayout.height
 
         val dotW = binding.point.width
         val dotH = binding.point.height
 
         points.clear()
 
-        val maxX = screenW - dotW
-        val maxY = screenH - dotH
+        val maxX = layoutW - dotW
+        val maxY = layoutH - dotH
 
         val step = maxX / segments.toFloat() // 每段水平间距
 
