@@ -47,8 +47,7 @@ class XjzsContactDialog : DialogFragment() {
 
     private fun initViews() {
         binding.msg.text = xjzs22K.xjzs1tw.xjzs1tw.xjzs1tw.xjzsF3vS.xjzsfr8ly("", "")
-        val copyStr = binding.copy.text
-        binding.copy.text = SpannableString(copyStr).apply {
+        binding.copy.text = SpannableString(binding.copy.text).apply {
             setSpan(UnderlineSpan(), 0, length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
     }
