@@ -76,17 +76,11 @@ public class LruCache<K, V>
             newEntry.timestamp = System.currentTimeMillis();
             newEntry.weight = weight;
 
-            Iterator<Entry<K, V>> iterator = this.entries.iterator();
-            while (iterator.hasNext())
+            Entry<K, V> oldEntry = findEntry(key);
+            if (oldEntry != null)
             {
-                Entry<K, V> e = iterator.next();
-                //to allow for null key maps
-                if (e != null && ((key == null && e.key == null) || (key != null && key.equals(e.key))))
-                {
-                    iterator.remove();
-                    this.size = this.size - e.weight;
-                    break;
-                }
+                this.entries.remove(oldEntry);
+                this.size = this.size - oldEntry.weight;
             }
             this.entries.add(0, newEntry);
             this.size = this.size + weight;
@@ -149,6 +143,21 @@ public class LruCache<K, V>
         this.evictionListener = listener;
     }
 
+    private Entry<K, V> findEntry(K key)
+    {
+        Iterator<Entry<K, V>> iterator = this.entries.iterator();
+        while (iterator.hasNext())
+        {
+            Entry<K, V> e = iterator.next();
+            //to allow for null key maps
+            if (e != null && ((key == null && e.key == null) || (key != null && key.equals(e.key))))
+            {
+                return e;
+            }
+        }
+        return null;
+    }
+
     public synchronized V get(K key)
     {
         if (this.entries == null || this.maxSize <= 0)
@@ -170,18 +179,7 @@ public class LruCache<K, V>
                 }
             }
 
-            Entry<K, V> foundEntry = null;
-            Iterator<Entry<K, V>> iterator = this.entries.iterator();
-            while (iterator.hasNext())
-            {
-                Entry<K, V> e = iterator.next();
-                //to allow for null key maps
-                if (e != null && ((key == null && e.key == null) || (key != null && key.equals(e.key))))
-                {
-                    foundEntry = e;
-                    break;
-                }
-            }
+            Entry<K, V> foundEntry = findEntry(key);
             if (foundEntry != null)
             {
                 //move the entry to the front as most recently used
